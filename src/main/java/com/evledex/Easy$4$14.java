@@ -1,0 +1,18 @@
+package com.evledex;
+
+class Easy$4$14
+  implements Runnable
+{
+  final Easy$4 outer;
+
+  Easy$4$14(Easy$4 owner)
+  {
+    outer = owner;
+  }
+  
+  public void run()
+  {
+    // Hides returnImage as INVISIBLE, so it keeps its place in the layout.
+    outer.val$returnImage.setVisibility(4);
+  }
+}

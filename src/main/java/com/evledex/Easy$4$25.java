@@ -1,0 +1,19 @@
+package com.evledex;
+
+class Easy$4$25
+  implements Runnable
+{
+  final Easy$4 outer;
+
+  Easy$4$25(Easy$4 owner)
+  {
+    outer = owner;
+  }
+  
+  public void run()
+  {
+    // One step of the label sequence: hides show2Text and reveals show3Text.
+    outer.val$show2Text.setVisibility(4);
+    outer.val$show3Text.setVisibility(0);
+  }
+}

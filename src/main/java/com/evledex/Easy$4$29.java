@@ -1,0 +1,19 @@
+package com.evledex;
+
+class Easy$4$29
+  implements Runnable
+{
+  final Easy$4 outer;
+
+  Easy$4$29(Easy$4 owner)
+  {
+    outer = owner;
+  }
+  
+  public void run()
+  {
+    // One step of the label sequence: hides show6Text and reveals show7Text.
+    outer.val$show6Text.setVisibility(4);
+    outer.val$show7Text.setVisibility(0);
+  }
+}

@@ -1,0 +1,19 @@
+package com.evledex;
+
+class Easy$4$32
+  implements Runnable
+{
+  final Easy$4 outer;
+
+  Easy$4$32(Easy$4 owner)
+  {
+    outer = owner;
+  }
+  
+  public void run()
+  {
+    // One step of the label sequence: hides show9Text and reveals show10Text.
+    outer.val$show9Text.setVisibility(4);
+    outer.val$show10Text.setVisibility(0);
+  }
+}

@@ -1,0 +1,14 @@
+package com.evledex;
+
+class Easy$4$47 implements Runnable {
+    final  Easy$4 this$1;
+
+    Easy$4$47(Easy$4 easy4) {
+        this.this$1 = easy4;
+    }
+
+    public void run() {
+        // 4 is View.INVISIBLE: the text is hidden but keeps its layout space.
+        this.this$1.val$tebrikText.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evledex;
+
+class Easy$4$52 implements Runnable {
+    final  Easy$4 this$1;
+
+    Easy$4$52(Easy$4 easy4) {
+        this.this$1 = easy4;
+    }
+
+    public void run() {
+        // Plays the return sound, then makes returnImage visible (0 is View.VISIBLE).
+        this.this$1.this$0.soundPool.play(this.this$1.this$0.return_effect1, 1.0f, 1.0f, 0, 0, 1.0f);
+        this.this$1.val$returnImage.setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.evledex;
+
+class Easy$4$64 implements Runnable {
+    final  Easy$4 this$1;
+
+    Easy$4$64(Easy$4 easy4) {
+        this.this$1 = easy4;
+    }
+
+    /**
+     * One step of the label chain: hides show2Text and shows show3Text.
+     */
+    public void run() {
+        this.this$1.val$show2Text.setVisibility(4);
+        this.this$1.val$show3Text.setVisibility(0);
+    }
+}

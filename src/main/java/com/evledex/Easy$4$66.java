@@ -1,0 +1,17 @@
+package com.evledex;
+
+class Easy$4$66 implements Runnable {
+    final  Easy$4 this$1;
+
+    Easy$4$66(Easy$4 easy4) {
+        this.this$1 = easy4;
+    }
+
+    /**
+     * One step of the label chain: hides show4Text and shows show5Text.
+     */
+    public void run() {
+        this.this$1.val$show4Text.setVisibility(4);
+        this.this$1.val$show5Text.setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.evledex;
+
+class Easy$4$67 implements Runnable {
+    final  Easy$4 this$1;
+
+    Easy$4$67(Easy$4 easy4) {
+        this.this$1 = easy4;
+    }
+
+    /**
+     * One step of the label chain: hides show5Text and shows show6Text.
+     */
+    public void run() {
+        this.this$1.val$show5Text.setVisibility(4);
+        this.this$1.val$show6Text.setVisibility(0);
+    }
+}

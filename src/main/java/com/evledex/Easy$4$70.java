@@ -1,0 +1,17 @@
+package com.evledex;
+
+class Easy$4$70 implements Runnable {
+    final  Easy$4 this$1;
+
+    Easy$4$70(Easy$4 easy4) {
+        this.this$1 = easy4;
+    }
+
+    /**
+     * One step of the label chain: hides show8Text and shows show9Text.
+     */
+    public void run() {
+        this.this$1.val$show8Text.setVisibility(4);
+        this.this$1.val$show9Text.setVisibility(0);
+    }
+}

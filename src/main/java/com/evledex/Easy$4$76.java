@@ -1,0 +1,16 @@
+package com.evledex;
+
+class Easy$4$76 implements Runnable {
+    final  Easy$4 this$1;
+
+    Easy$4$76(Easy$4 easy4) {
+        this.this$1 = easy4;
+    }
+
+    /**
+     * Hides savedText (4 is View.INVISIBLE) while keeping its layout space.
+     */
+    public void run() {
+        this.this$1.val$savedText.setVisibility(4);
+    }
+}

@@ -1,0 +1,154 @@
+package com.evledex;
+import android.media.SoundPool;
+import android.os.Handler;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.firebase.database.FirebaseDatabase;
+import com.evledex.android.R;
+
+import java.util.ArrayList;
+
+public class ItalyActivity extends AppCompatActivity {
+    static final int MAX_SWIPE_TIME = 400;
+    static final int MIN_DISTANCE = 150;
+    /**
+     * This is resolved when the activity object is constructed, before onCreate, so the default
+     * FirebaseApp must already be initialized by then.
+     */
+    private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+    public int moveSayi1;
+    public int target;
+    int deger1;
+    String deger2;
+    int iDeger1;
+    int iDeger2;
+    int d;
+    int i;
+    int moveLetter;
+    Integer[] firstRow;
+    int b1, b2, b3, b4, b5, b6, b7, b8;
+    int c1, c2, c3, c4, c5, c6, c7, c8;
+    int h1 = 1, h2 = 2, h3 = 3, h4 = 4, h5 = 5, h6 = 6, h7 = 7, h8 = 8;
+    int widthOfBlock, noOfBlocks, widthOfScreen;
+    /**
+     * Same order as the colour blocks in candies.
+     */
+    String color1 = "b", color2 = "g", color3 = "p", color4 = "r";
+    int block = 150;
+    /**
+     * There are 160 letter fields, one per entry of candies.
+     */
+    private int letter0, letter1, letter2, letter3, letter4, letter5, letter6, letter7, letter8, letter9;
+    private int letter10, letter11, letter12, letter13, letter14, letter15, letter16, letter17, letter18, letter19;
+    private int letter20, letter21, letter22, letter23, letter24, letter25, letter26, letter27, letter28, letter29;
+    private int letter30, letter31, letter32, letter33, letter34, letter35, letter36, letter37, letter38, letter39;
+    private int letter40, letter41, letter42, letter43, letter44, letter45, letter46, letter47, letter48, letter49;
+    private int letter50, letter51, letter52, letter53, letter54, letter55, letter56, letter57, letter58, letter59;
+    private int letter60, letter61, letter62, letter63, letter64, letter65, letter66, letter67, letter68, letter69;
+    private int letter70, letter71, letter72, letter73, letter74, letter75, letter76, letter77, letter78, letter79;
+    private int letter80, letter81, letter82, letter83, letter84, letter85, letter86, letter87, letter88, letter89;
+    private int letter90, letter91, letter92, letter93, letter94, letter95, letter96, letter97, letter98, letter99;
+    private int letter100, letter101, letter102, letter103, letter104, letter105, letter106, letter107, letter108, letter109;
+    private int letter110, letter111, letter112, letter113, letter114, letter115, letter116, letter117, letter118, letter119;
+    private int letter120, letter121, letter122, letter123, letter124, letter125, letter126, letter127, letter128, letter129;
+    private int letter130, letter131, letter132, letter133, letter134, letter135, letter136, letter137, letter138, letter139;
+    private int letter140, letter141, letter142, letter143, letter144, letter145, letter146, letter147, letter148, letter149;
+    private int letter150, letter151, letter152, letter153, letter154, letter155, letter156, letter157, letter158, letter159;
+    /**
+     * Forty entries per colour in fixed order: 0-39 blue, 40-79 green, 80-119 purple, 120-159 red,
+     * so index / 40 gives the colour (for example, 95 / 40 = 2, purple). Within each block the
+     * repeats act as weights: a uniform pick over the array draws a five times as often as b, e
+     * and i1 four times, o three times, and w and z twice. Changing any block's length shifts
+     * every colour boundary after it.
+     */
+    int[] candies = { R.drawable.blue_a, R.drawable.blue_a, R.drawable.blue_a, R.drawable.blue_a,
+            R.drawable.blue_a, R.drawable.blue_b, R.drawable.blue_c, R.drawable.blue_z, R.drawable.blue_d,
+            R.drawable.blue_e, R.drawable.blue_e, R.drawable.blue_e, R.drawable.blue_e, R.drawable.blue_f,
+            R.drawable.blue_g, R.drawable.blue_w, R.drawable.blue_h, R.drawable.blue_i1, R.drawable.blue_i1,
+            R.drawable.blue_i1, R.drawable.blue_i1, R.drawable.blue_j, R.drawable.blue_k, R.drawable.blue_l,
+            R.drawable.blue_m, R.drawable.blue_n, R.drawable.blue_o, R.drawable.blue_o, R.drawable.blue_o,
+            R.drawable.blue_q, R.drawable.blue_p, R.drawable.blue_r, R.drawable.blue_s, R.drawable.blue_w,
+            R.drawable.blue_t, R.drawable.blue_u, R.drawable.blue_x, R.drawable.blue_v, R.drawable.blue_y,
+            R.drawable.blue_z, R.drawable.green_a, R.drawable.green_a, R.drawable.green_a, R.drawable.green_a,
+            R.drawable.green_a, R.drawable.green_b, R.drawable.green_c, R.drawable.green_z, R.drawable.green_d,
+            R.drawable.green_e, R.drawable.green_e, R.drawable.green_e, R.drawable.green_e, R.drawable.green_f,
+            R.drawable.green_g, R.drawable.green_w, R.drawable.green_h, R.drawable.green_i1, R.drawable.green_i1,
+            R.drawable.green_i1, R.drawable.green_i1, R.drawable.green_j, R.drawable.green_k, R.drawable.green_l,
+            R.drawable.green_m, R.drawable.green_n, R.drawable.green_o, R.drawable.green_o, R.drawable.green_o,
+            R.drawable.green_q, R.drawable.green_p, R.drawable.green_r, R.drawable.green_s, R.drawable.green_w,
+            R.drawable.green_t, R.drawable.green_u, R.drawable.green_x, R.drawable.green_v, R.drawable.green_y,
+            R.drawable.green_z, R.drawable.purple_a, R.drawable.purple_a, R.drawable.purple_a, R.drawable.purple_a,
+            R.drawable.purple_a, R.drawable.purple_b, R.drawable.purple_c, R.drawable.purple_z, R.drawable.purple_d,
+            R.drawable.purple_e, R.drawable.purple_e, R.drawable.purple_e, R.drawable.purple_e, R.drawable.purple_f,
+            R.drawable.purple_g, R.drawable.purple_w, R.drawable.purple_h, R.drawable.purple_i1,
+            R.drawable.purple_i1, R.drawable.purple_i1, R.drawable.purple_i1, R.drawable.purple_j,
+            R.drawable.purple_k, R.drawable.purple_l, R.drawable.purple_m, R.drawable.purple_n, R.drawable.purple_o,
+            R.drawable.purple_o, R.drawable.purple_o, R.drawable.purple_q, R.drawable.purple_p, R.drawable.purple_r,
+            R.drawable.purple_s, R.drawable.purple_w, R.drawable.purple_t, R.drawable.purple_u, R.drawable.purple_x,
+            R.drawable.purple_v, R.drawable.purple_y, R.drawable.purple_z, R.drawable.red_a, R.drawable.red_a,
+            R.drawable.red_a, R.drawable.red_a, R.drawable.red_a, R.drawable.red_b, R.drawable.red_c,
+            R.drawable.red_z, R.drawable.red_d, R.drawable.red_e, R.drawable.red_e, R.drawable.red_e,
+            R.drawable.red_e, R.drawable.red_f, R.drawable.red_g, R.drawable.red_w, R.drawable.red_h,
+            R.drawable.red_i1, R.drawable.red_i1, R.drawable.red_i1, R.drawable.red_i1, R.drawable.red_j,
+            R.drawable.red_k, R.drawable.red_l, R.drawable.red_m, R.drawable.red_n, R.drawable.red_o,
+            R.drawable.red_o, R.drawable.red_o, R.drawable.red_q, R.drawable.red_p, R.drawable.red_r,
+            R.drawable.red_s, R.drawable.red_w, R.drawable.red_t, R.drawable.red_u, R.drawable.red_x,
+            R.drawable.red_v, R.drawable.red_y, R.drawable.red_z };
+    ArrayList<ImageView> candy = new ArrayList<ImageView>();
+    int candyToBeDragged;
+    int candyToBeReplaced;
+    int candyToBeReplaced2;
+    int candyToBeReplaced3;
+    int candyToBeReplaced4;
+    int candyToBeReplaced5;
+    int candyToBeReplaced6;
+    int candyToBeReplaced7;
+    /**
+     * This transparent drawable stands for an empty cell, not a letter.
+     */
+    int notCandy = R.drawable.transparent;
+    int find = 1, find2 = 0;
+    /**
+     * Delay in milliseconds between two runs of repeatChecker.
+     */
+    int interval = 150;
+    Handler mHandler;
+    int score = 0;
+    int points_effect1, gift_effect1, gift1_effect1, level_effect1, greeting_effect1, failed_effect1, star_effect1;
+    int bloknum1, targetnumber, movenumber;
+    int return_effect1, blocks_effect1, a1, a2, a3, a4, a5, a6, a7, a8;
+    int double_effect1, bonus_effect1;
+    int slipe_effect1,newCandiesLenght;
+    TextView scoreResult;
+    private float moveX , moveY;
+    private float startX, startY, stopX, stopY;
+    private long startClickTime;
+    private long pressedTime;
+    SoundPool soundPool;
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    final String TAG = "ADS TAG";
+
+    /**
+     * Because it posts itself again every time, it only stops when it is removed from mHandler.
+     * While it is queued, the anonymous class keeps a reference to this activity.
+     */
+    Runnable repeatChecker = new Runnable() {
+
+        @Override
+        public void run() {
+
+            try{
+                moveDownCandies();
+            }
+            finally {
+                // always reschedule, even if moveDownCandies throws
+                mHandler.postDelayed(repeatChecker, interval);
+            }
+        }
+    };
+}

@@ -1,0 +1,196 @@
+package com.evledex;
+import android.media.SoundPool;
+import android.os.Handler;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.firebase.database.FirebaseDatabase;
+import com.evledex.android.R;
+
+import java.util.ArrayList;
+
+/**
+ * Activity holding the board state for this mode: the drawable pool, swipe timing, per-color
+ * letter codes and the timer that keeps moving candies down.
+ */
+public class Normal extends AppCompatActivity {
+    SoundPool soundPool;
+    int bonus_effect1;
+    int failed_effect1;
+    int gift_effect1;
+    int gift1_effect1;
+    int star_effect1;
+    int return_effect1;
+    int slipe_effect1;
+    int double_effect1;
+    int level_effect1;
+    int points_effect1;
+    int greeting_effect1;
+    int blocks_effect1;
+
+    TextView scoreResult;
+    int noOfBlocks;
+    int bloknum1;
+    int widthOfBlock, widthOfScreen;
+    final String TAG = "ADS TAG";
+
+    /**
+     * Four color blocks of 40 entries each, 160 in all: blue at indexes 0-39, green 40-79, purple
+     * 80-119, red 120-159, so index / 40 gives the block. Every block repeats letters in the same
+     * pattern (_a five times, _e and _i1 four, _o three, _w and _z twice), so a uniform pick by
+     * index favours them; _a comes up 5 times in 40, one pick in 8. Changing one block's pattern
+     * without the others makes the colors uneven.
+     */
+    int[] candies = {
+
+            R.drawable.blue_a,      R.drawable.blue_a,      R.drawable.blue_a,      R.drawable.blue_a, R.drawable.blue_a,
+            R.drawable.blue_b,      R.drawable.blue_c,      R.drawable.blue_z,      R.drawable.blue_d, R.drawable.blue_e,
+            R.drawable.blue_e,      R.drawable.blue_e,      R.drawable.blue_e,      R.drawable.blue_f, R.drawable.blue_g,
+            R.drawable.blue_w,      R.drawable.blue_h,      R.drawable.blue_i1,     R.drawable.blue_i1, R.drawable.blue_i1,
+            R.drawable.blue_i1,     R.drawable.blue_j,      R.drawable.blue_k,      R.drawable.blue_l, R.drawable.blue_m,
+            R.drawable.blue_n,      R.drawable.blue_o,      R.drawable.blue_o,      R.drawable.blue_o, R.drawable.blue_q,
+            R.drawable.blue_p,      R.drawable.blue_r,      R.drawable.blue_s,      R.drawable.blue_w, R.drawable.blue_t,
+            R.drawable.blue_u,      R.drawable.blue_x,      R.drawable.blue_v,      R.drawable.blue_y, R.drawable.blue_z,
+
+            R.drawable.green_a,     R.drawable.green_a,     R.drawable.green_a,     R.drawable.green_a, R.drawable.green_a,
+            R.drawable.green_b,     R.drawable.green_c,     R.drawable.green_z,     R.drawable.green_d, R.drawable.green_e,
+            R.drawable.green_e,     R.drawable.green_e,     R.drawable.green_e,     R.drawable.green_f, R.drawable.green_g,
+            R.drawable.green_w,     R.drawable.green_h,     R.drawable.green_i1,     R.drawable.green_i1, R.drawable.green_i1,
+            R.drawable.green_i1,     R.drawable.green_j,      R.drawable.green_k,      R.drawable.green_l, R.drawable.green_m,
+            R.drawable.green_n,     R.drawable.green_o,     R.drawable.green_o,     R.drawable.green_o, R.drawable.green_q,
+            R.drawable.green_p,      R.drawable.green_r,      R.drawable.green_s,      R.drawable.green_w, R.drawable.green_t,
+            R.drawable.green_u,      R.drawable.green_x,      R.drawable.green_v,      R.drawable.green_y, R.drawable.green_z,
+
+            R.drawable.purple_a,    R.drawable.purple_a,    R.drawable.purple_a,    R.drawable.purple_a, R.drawable.purple_a,
+            R.drawable.purple_b,    R.drawable.purple_c,    R.drawable.purple_z,    R.drawable.purple_d, R.drawable.purple_e,
+            R.drawable.purple_e,    R.drawable.purple_e,    R.drawable.purple_e,    R.drawable.purple_f, R.drawable.purple_g,
+            R.drawable.purple_w,    R.drawable.purple_h,    R.drawable.purple_i1,     R.drawable.purple_i1, R.drawable.purple_i1,
+            R.drawable.purple_i1,     R.drawable.purple_j,      R.drawable.purple_k,      R.drawable.purple_l, R.drawable.purple_m,
+            R.drawable.purple_n,    R.drawable.purple_o,    R.drawable.purple_o,    R.drawable.purple_o, R.drawable.purple_q,
+            R.drawable.purple_p,      R.drawable.purple_r,      R.drawable.purple_s,      R.drawable.purple_w, R.drawable.purple_t,
+            R.drawable.purple_u,      R.drawable.purple_x,      R.drawable.purple_v,      R.drawable.purple_y, R.drawable.purple_z,
+
+            R.drawable.red_a,       R.drawable.red_a,       R.drawable.red_a,       R.drawable.red_a, R.drawable.red_a,
+            R.drawable.red_b,       R.drawable.red_c,       R.drawable.red_z,       R.drawable.red_d, R.drawable.red_e,
+            R.drawable.red_e,       R.drawable.red_e,       R.drawable.red_e,       R.drawable.red_f, R.drawable.red_g,
+            R.drawable.red_w,       R.drawable.red_h,       R.drawable.red_i1,     R.drawable.red_i1, R.drawable.red_i1,
+            R.drawable.red_i1,       R.drawable.red_j,        R.drawable.red_k,        R.drawable.red_l, R.drawable.red_m,
+            R.drawable.red_n,       R.drawable.red_o,       R.drawable.red_o,       R.drawable.red_o, R.drawable.red_q,
+            R.drawable.red_p,        R.drawable.red_r,        R.drawable.red_s,        R.drawable.red_w, R.drawable.red_t,
+            R.drawable.red_u,        R.drawable.red_x,        R.drawable.red_v,        R.drawable.red_y, R.drawable.red_z
+
+
+    };
+
+    int  find = 1;
+    int find2 = 0;
+
+    private float startX, startY, stopX, stopY, moveX, moveY;
+    private long startClickTime;
+    private long pressedTime;
+    final static int MIN_DISTANCE = 150;
+    final static int MAX_SWIPE_TIME = 400;
+
+    int h1 = 1, h2 = 2, h3 = 3, h4 = 4, h5 = 5, h6 = 6, h7 = 7, h8 = 8;
+    Integer[] firstRow;
+    int candyToBeDragged, candyToBeReplaced;
+
+    /**
+     * These four follow the same order as the color blocks in candies: blue, green, purple, red.
+     */
+    String color1 = "b";
+    String color2 = "g";
+    String color3 = "p";
+    String color4 = "r";
+   int a1, a2, a3, a4, a5, a6, a7, a8;
+   int b1, b2, b3, b4, b5, b6, b7, b8;
+   int c1, c2, c3, c4, c5, c6, c7, c8;
+   int d=0;
+   int newCandiesLenght;
+    int i;
+    int moveLetter;
+    int movenumber;
+    public int target;
+
+    int block = 150;
+
+    int targetnumber;
+
+    int candyToBeReplaced2;
+    int candyToBeReplaced3;
+    int candyToBeReplaced4;
+    int candyToBeReplaced5;
+    int candyToBeReplaced6;
+    int candyToBeReplaced7;
+
+    /**
+     * There are exactly 160 of these fields, the same count as the entries in candies.
+     */
+    private int letter0, letter1, letter2, letter3, letter4, letter5, letter6, letter7, letter8, letter9;
+    private int letter10, letter11, letter12, letter13, letter14, letter15, letter16, letter17, letter18, letter19;
+    private int letter20, letter21, letter22, letter23, letter24, letter25, letter26, letter27, letter28, letter29;
+    private int letter30, letter31, letter32, letter33, letter34, letter35, letter36, letter37, letter38, letter39;
+    private int letter40, letter41, letter42, letter43, letter44, letter45, letter46, letter47, letter48, letter49;
+    private int letter50, letter51, letter52, letter53, letter54, letter55, letter56, letter57, letter58, letter59;
+    private int letter60, letter61, letter62, letter63, letter64, letter65, letter66, letter67, letter68, letter69;
+    private int letter70, letter71, letter72, letter73, letter74, letter75, letter76, letter77, letter78, letter79;
+    private int letter80, letter81, letter82, letter83, letter84, letter85, letter86, letter87, letter88, letter89;
+    private int letter90, letter91, letter92, letter93, letter94, letter95, letter96, letter97, letter98, letter99;
+    private int letter100, letter101, letter102, letter103, letter104, letter105, letter106, letter107, letter108, letter109;
+    private int letter110, letter111, letter112, letter113, letter114, letter115, letter116, letter117, letter118, letter119;
+    private int letter120, letter121, letter122, letter123, letter124, letter125, letter126, letter127, letter128, letter129;
+    private int letter130, letter131, letter132, letter133, letter134, letter135, letter136, letter137, letter138, letter139;
+    private int letter140, letter141, letter142, letter143, letter144, letter145, letter146, letter147, letter148, letter149;
+    private int letter150, letter151, letter152, letter153, letter154, letter155, letter156, letter157, letter158, letter159;
+
+    // Will store all candies in the game
+    ArrayList<ImageView> candy = new ArrayList<>();
+
+    // Create a non candy
+    int notCandy = R.drawable.transparent;
+
+    // Define score
+    int score=0;
+
+    // Delay in milliseconds between candy moves
+    int interval = 150;
+
+    // Create Handler to specify an interval for auto moving candies
+   Handler mHandler;
+
+    // Connect to firebase
+    private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    int iDeger1; String deger2;
+    int iDeger2;
+    int deger1;
+
+    public int moveSayi1;
+
+
+
+    // Move candies down every interval milliseconds, rescheduling itself each time
+    Runnable repeatChecker = new Runnable() {
+        @Override
+        public void run() {
+            // Wrapping the call makes the next tick get scheduled even when moveDownCandies
+            // throws, so the loop keeps going. The exception still propagates out of run after the
+            // repost.
+            try {
+                moveDownCandies();
+            } finally {
+                // mHandler is never assigned in this class's declarations, so it has to be set
+                // before this Runnable is first posted or this line throws. Each run queues
+                // exactly one new run, so posting the Runnable a second time starts a second loop
+                // running alongside the first.
+                mHandler.postDelayed(repeatChecker, interval);
+            }
+        }
+    };
+
+}

@@ -1,0 +1,19 @@
+package com.evledex;
+
+import android.view.View;
+
+class PortugalActivity$4$25 implements Runnable {
+    final PortugalActivity$4 this$1;
+
+    PortugalActivity$4$25(PortugalActivity$4 portugalActivity4) {
+        this.this$1 = portugalActivity4;
+    }
+
+    /**
+     * One step of the show sequence: hides show2Text (4 is INVISIBLE) and reveals show3Text.
+     */
+    public void run() {
+        this.this$1.val$show2Text.setVisibility(4);
+        this.this$1.val$show3Text.setVisibility(View.VISIBLE);
+    }
+}

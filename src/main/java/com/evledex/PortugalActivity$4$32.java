@@ -1,0 +1,19 @@
+package com.evledex;
+
+import android.view.View;
+
+class PortugalActivity$4$32 implements Runnable {
+    final PortugalActivity$4 this$1;
+
+    PortugalActivity$4$32(PortugalActivity$4 portugalActivity4) {
+        this.this$1 = portugalActivity4;
+    }
+
+    /**
+     * One step of the show sequence: hides show9Text (4 is INVISIBLE) and reveals show10Text.
+     */
+    public void run() {
+        this.this$1.val$show9Text.setVisibility(4);
+        this.this$1.val$show10Text.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.evledex;
+
+import android.view.View;
+
+class PortugalActivity$4$50 implements Runnable {
+    PortugalActivity$4$50(final PortugalActivity$4 this$1Here, final String wordToSpeak) {
+        this.this$1 = this$1Here;
+        this.word = wordToSpeak;
+    }
+
+    /**
+     * Puts word in val$tebrikText, makes it visible and plays greeting_effect1 once: full volume
+     * both sides, no loop, rate 1.
+     */
+    public void run() {
+        this.this$1.val$tebrikText.setText(this.word);
+        this.this$1.val$tebrikText.setVisibility(View.VISIBLE);
+        this.this$1.this$0.soundPool.play(this.this$1.this$0.greeting_effect1, 1, 1, 0, 0, 1);
+    }
+
+    final PortugalActivity$4 this$1;
+    final String word;
+}

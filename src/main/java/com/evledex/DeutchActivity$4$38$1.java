@@ -24,10 +24,10 @@ class DeutchActivity$4$38$1 implements  Runnable{
     public void run()
     {
 
-        Intent intent = new Intent(this$2.this$1.this$0.getApplicationContext(), StartDeutchActivity.class);
+        Intent intent = new Intent(this$2.outer.this$0.getApplicationContext(), StartDeutchActivity.class);
         intent.putExtra("Level1Score", val$sendScore);
         intent.putExtra("MyLevelNo", val$myLevelNo);
-        this$2.this$1.this$0.startActivity(intent);
+        this$2.outer.this$0.startActivity(intent);
 
     }
 }

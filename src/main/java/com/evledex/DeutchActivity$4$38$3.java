@@ -16,15 +16,15 @@ class DeutchActivity$4$38$3 implements  Runnable{
     }
 
     /**
-     * Same launch, but the score comes from this$2.val$scorePoint and is read from this$2 when
+     * Same launch, but the score comes from this$2.scorePoint and is read from this$2 when
      * this runs.
      */
     public void run()
     {
-        Intent intent = new Intent(this$2.this$1.this$0.getApplicationContext(), StartDeutchActivity.class);
-        intent.putExtra("Level1Score", this$2.val$scorePoint);
+        Intent intent = new Intent(this$2.outer.this$0.getApplicationContext(), StartDeutchActivity.class);
+        intent.putExtra("Level1Score", this$2.scorePoint);
         intent.putExtra("MyLevelNo", val$myLevelNo);
-        this$2.this$1.this$0.startActivity(intent);
+        this$2.outer.this$0.startActivity(intent);
 
 
     }

@@ -726,7 +726,16 @@ public class DeutchActivity extends AppCompatActivity {
         // TOUCH LISTENERS FOR EACH BLOCK
         for (final ImageView candyView : candy) {
 
-            candyView.setOnTouchListener(new View.OnTouchListener() {
+            candyView.setOnTouchListener(new DeutchActivity$4(DeutchActivity.this,
+                    new TextView[]{blok1TextView, blok2TextView, blok3TextView, blok4TextView, blok5TextView, blok6TextView, blok7TextView, blok8TextView},
+                    new TextView[]{showTextView1, showTextView2, showTextView3, showTextView4, showTextView5, showTextView6, showTextView7, showTextView8, showTextView9, showTextView10, showTextView12},
+                    tebrikTextView, score1TextView, total2TextView, levelNoTextView, savedTextView, doubleTextView, showDoubleTextView, showGiftTextView,
+                    returnImageView, giftImageView, new ImageView[]{star1ImageView, star2ImageView, star3ImageView},
+                    new TextView[]{star1ColorText, star2ColorText, star3ColorText}) {
+                // javac names the outer-instance field of this anonymous class this$0, which clashes
+                // with DeutchActivity$4.this$0 unless the class declares a member of that name.
+                final DeutchActivity this$0 = DeutchActivity.this;
+
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
 
@@ -735,8 +744,8 @@ public class DeutchActivity extends AppCompatActivity {
 
 
 
-                        // touch left the block: empty it and count it
-                        if ((x < 0 || x > widthOfBlock || y < 0 || y > widthOfBlock)) {
+                        // touch left the block: empty it and count it, once per tile taken
+                        if ((x < 0 || x > widthOfBlock || y < 0 || y > widthOfBlock) && candyView.getVisibility() == View.VISIBLE && (Integer) candyView.getTag() != notCandy) {
                             candyView.setImageResource(R.drawable.empty);
                             candyView.setVisibility(View.INVISIBLE);
                             d++;

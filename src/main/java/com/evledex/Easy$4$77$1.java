@@ -18,10 +18,10 @@ class Easy$4$77$1 implements Runnable {
     }
 
     public void run() {
-        Intent intent = new Intent(this.this$2.this$1.this$0.getApplicationContext(), StartActivity.class);
+        Intent intent = new Intent(this.this$2.outer.this$0.getApplicationContext(), StartActivity.class);
         // Both extras are Strings under these exact keys.
         intent.putExtra("Level1Score", this.val$sendScore);
         intent.putExtra("MyLevelNo", this.val$myLevelNo);
-        this.this$2.this$1.this$0.startActivity(intent);
+        this.this$2.outer.this$0.startActivity(intent);
     }
 }

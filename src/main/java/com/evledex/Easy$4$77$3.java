@@ -13,9 +13,9 @@ class Easy$4$77$3 implements Runnable {
 
     public void run() {
         // Returns to StartActivity with the listener's score text, not the current score.
-        Intent intent = new Intent(outer.outer.easy.getApplicationContext(), StartActivity.class);
+        Intent intent = new Intent(outer.outer.this$0.getApplicationContext(), StartActivity.class);
         intent.putExtra("Level1Score", outer.scoreText);
         intent.putExtra("MyLevelNo", levelNo);
-        outer.outer.easy.startActivity(intent);
+        outer.outer.this$0.startActivity(intent);
     }
 }

@@ -19,22 +19,22 @@ class Easy$4$77 implements View.OnClickListener {
     public void onClick(View view) {
         // Disables the three buttons so repeated taps cannot save again or queue a second delayed
         // screen change during the 2-second wait.
-        outer.returnImage.setClickable(false);
-        outer.doubleText.setClickable(false);
-        outer.giftImage.setClickable(false);
+        outer.val$returnImage.setClickable(false);
+        outer.val$doubleText.setClickable(false);
+        outer.val$giftImage.setClickable(false);
 
         // An empty total score leaves the stored "MevcutPuan" value untouched instead of
         // overwriting it with an empty string.
-        if (!outer.totalScoreText.getText().toString().equals("")) {
-            String totScore = outer.totalScoreText.getText().toString();
-            SharedPreferences preferences = outer.easy.getSharedPreferences("MyPref", 0);
+        if (!outer.val$totalScoreText.getText().toString().equals("")) {
+            String totScore = outer.val$totalScoreText.getText().toString();
+            SharedPreferences preferences = outer.this$0.getSharedPreferences("MyPref", 0);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString("MevcutPuan", totScore); // anahtar kelime - değer
             editor.apply();
         }
 
-        final String levelNo = outer.levelNoText.getText().toString();
-        String scoreI = String.valueOf(outer.easy.score);
+        final String levelNo = outer.val$levelNoText.getText().toString();
+        String scoreI = String.valueOf(outer.this$0.score);
         int levelNoI = this.requiredScore;
         // A requiredScore of 0 skips the comparison. With score 50 and requiredScore 50, the
         // strict check fails and the last branch runs.
@@ -42,7 +42,7 @@ class Easy$4$77 implements View.OnClickListener {
             new Handler().postDelayed(new Easy$4$77$1(this, scoreI, levelNo), 2000L);
             return;
         }
-        if (outer.easy.score > levelNoI) {
+        if (outer.this$0.score > levelNoI) {
             new Handler().postDelayed(new Easy$4$77$2(this, scoreI, levelNo), 2000L);
             return;
         }

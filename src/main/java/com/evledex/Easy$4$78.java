@@ -9,13 +9,13 @@ class Easy$4$78 implements Runnable {
 
     public void run() {
         // Clears the text of all eight block views but leaves their visibility unchanged.
-        outer.blokText1.setText("");
-        outer.blokText2.setText("");
-        outer.blokText3.setText("");
-        outer.blokText4.setText("");
-        outer.blokText5.setText("");
-        outer.blokText6.setText("");
-        outer.blokText7.setText("");
-        outer.blokText8.setText("");
+        outer.val$blokText1.setText("");
+        outer.val$blokText2.setText("");
+        outer.val$blokText3.setText("");
+        outer.val$blokText4.setText("");
+        outer.val$blokText5.setText("");
+        outer.val$blokText6.setText("");
+        outer.val$blokText7.setText("");
+        outer.val$blokText8.setText("");
     }
 }

@@ -11,6 +11,6 @@ class Easy$4$8 implements Runnable {
 
     public void run() {
         // INVISIBLE hides the message but keeps its layout space, unlike GONE.
-        outer.tebrikText.setVisibility(View.INVISIBLE);
+        outer.val$tebrikText.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,8 +13,8 @@ class Easy$4$9 implements Runnable {
 
     public void run() {
         // Sets the text before showing the view so old text never flashes.
-        outer.tebrikText.setText(wordToDisplay);
-        outer.tebrikText.setVisibility(View.VISIBLE);
-        outer.easy.soundPool.play(outer.easy.greeting_effect1, 1.0F, 1.0F, 0, 0, 1.0F);
+        outer.val$tebrikText.setText(wordToDisplay);
+        outer.val$tebrikText.setVisibility(View.VISIBLE);
+        outer.this$0.soundPool.play(outer.this$0.greeting_effect1, 1.0F, 1.0F, 0, 0, 1.0F);
     }
 }

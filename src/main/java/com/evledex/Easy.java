@@ -75,6 +75,8 @@ public class Easy extends AppCompatActivity {
     /**
      * find starts at 1 and find2 at 0. Code that reads them before the first update sees these
      * values.
+     * find is the ring slot (1 to 8) that the next swipe feeds; find2 turns 1 once the level has
+     * ended in the success sequence or in game over (Easy$4).
      */
     int find = 1, find2 = 0;
     /**
@@ -1029,7 +1031,18 @@ protected void onCreate(Bundle savedInstanceState) {
             // Each block gets its own listener, but all of them share moveSayi1 and h1..h8, so a
             // swipe on any block checks the whole ring. This loop depends on createBoard running
             // first and filling candy.
-            candy1.setOnTouchListener(new OnSwipeTouchListener(this) {
+            candy1.setOnTouchListener(new Easy$4(this, candy1, levelNoTextView, score1, total2, tebrikTextView,
+                    returnImageView, doubleTextView, giftImageView, showDoubleTextView, showGiftTextView,
+                    star1ImageView, star2ImageView, star3ImageView, star1ColorText, star2ColorText, star3ColorText,
+                    new TextView[]{showTextView1, showTextView2, showTextView3, showTextView4, showTextView5,
+                            showTextView6, showTextView7, showTextView8, showTextView9, showTextView10},
+                    showTextView12, saveTextView, savedTextView,
+                    new TextView[]{blok1TextView, blok2TextView, blok3TextView, blok4TextView, blok5TextView,
+                            blok6TextView, blok7TextView, blok8TextView},
+                    harfPuanTextViews, harfRenkTextViews) {
+                // Declared so that javac names its own outer-instance field this$0$: a synthetic
+                // this$0 here would clash with the this$0 that Easy$4 declares.
+                final Easy this$0 = Easy.this;
                 // All four swipe directions run the same body. The direction of a swipe does not
                 // change which slots are checked.
                 public void onSwipeTop()
@@ -1049,6 +1062,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         String moveSayi2 = String.valueOf(moveSayi1);
                         move2.setText(moveSayi2);
                         soundPool.play(slipe_effect1, 1, 1, 0, 0, 1);
+                        harfAl();
                     }
 
 
@@ -1140,6 +1154,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         MoveDownCandiesHarf();
                     }
                     //MATCHING HARF BLOCKS END
+                    hamleSonu();
                 }
 
                 // Same body as onSwipeTop. Any change to the move count or the match chain has to
@@ -1156,6 +1171,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         String moveSayi2 = String.valueOf(moveSayi1);
                         move2.setText(moveSayi2);
                         soundPool.play(slipe_effect1, 1, 1, 0, 0, 1);
+                        harfAl();
                     }
 
 
@@ -1238,6 +1254,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         MoveDownCandiesHarf();
                     }
                     //MATCHING HARF BLOCKS END
+                    hamleSonu();
 
 
                 }
@@ -1255,6 +1272,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         String moveSayi2 = String.valueOf(moveSayi1);
                         move2.setText(moveSayi2);
                         soundPool.play(slipe_effect1, 1, 1, 0, 0, 1);
+                        harfAl();
                     }
 
 
@@ -1335,6 +1353,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         MoveDownCandiesHarf();
                     }
                     //MATCHING HARF BLOCKS END
+                    hamleSonu();
 
 
                 }
@@ -1352,6 +1371,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         String moveSayi2 = String.valueOf(moveSayi1);
                         move2.setText(moveSayi2);
                         soundPool.play(slipe_effect1, 1, 1, 0, 0, 1);
+                        harfAl();
                     }
 
 
@@ -1432,6 +1452,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         MoveDownCandiesHarf();
                     }
                     //MATCHING HARF BLOCKS END
+                    hamleSonu();
 
 
                 }

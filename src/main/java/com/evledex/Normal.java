@@ -1,5 +1,10 @@
 package com.evledex;
 import android.media.SoundPool;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Toast;
 import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -267,6 +272,155 @@ public class Normal extends AppCompatActivity {
             }
         }
     };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_easy);
+
+        // Sounds Effect
+        soundPool = new SoundPool.Builder().setMaxStreams(5).build();
+        failed_effect1 = soundPool.load(this, R.raw.failed, 1);
+        level_effect1 = soundPool.load(this, R.raw.level, 1);
+        slipe_effect1 = soundPool.load(this, R.raw.slipe, 1);
+
+        // WIDTH OF SCREEN
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        widthOfScreen = metrics.widthPixels;
+
+        // The level, block count and color count are kept in hidden TextViews
+        final TextView levelNoTextView = findViewById(R.id.levelNoTextView);
+        levelNoTextView.setVisibility(View.INVISIBLE);
+        final TextView move1 = findViewById(R.id.move1);
+        final TextView move2 = findViewById(R.id.move2);
+        final TextView target2TextView = findViewById(R.id.target2);
+        final TextView blokNoTextView = findViewById(R.id.blokNoTextView);
+        blokNoTextView.setVisibility(View.INVISIBLE);
+        final TextView renkNoTextView = findViewById(R.id.renkNoTextView);
+        renkNoTextView.setVisibility(View.INVISIBLE);
+        findViewById(R.id.returnImageView).setVisibility(View.INVISIBLE);
+        findViewById(R.id.giftImageView).setVisibility(View.INVISIBLE);
+        findViewById(R.id.saveTextView).setVisibility(View.INVISIBLE);
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            move1.setText(extras.getString("MoveSayı"));
+            move2.setText(extras.getString("MoveSayı"));
+            target2TextView.setText(extras.getString("TargetSayı"));
+            blokNoTextView.setText(extras.getString("BlokNo"));
+            renkNoTextView.setText(extras.getString("RenkNo"));
+            levelNoTextView.setText(extras.getString("LevelNo"));
+        }
+
+        // INITIAL ADD TOTAL POİNT
+        TextView total2TextView = findViewById(R.id.total2);
+        total2TextView.setText(getSharedPreferences("EnMyPref", MODE_PRIVATE).getString("EnMevcutPuan", ""));
+
+        // TRUN MOVE, TARGET AND BLOCKS STRING TO INT
+        moveSayi1 = Integer.parseInt(move2.getText().toString());
+        target = Integer.parseInt(target2TextView.getText().toString());
+        bloknum1 = Integer.parseInt(blokNoTextView.getText().toString());
+        widthOfBlock = widthOfScreen / bloknum1;
+
+        // CREATE BOARD + adding to arrayList
+        createBoard();
+
+        // TOUCH LISTENERS FOR EACH BLOCK
+        for (final ImageView candyView : candy) {
+            candyView.setOnTouchListener(new View.OnTouchListener() {
+                @Override
+                public boolean onTouch(View v, MotionEvent event) {
+                    float x = event.getX();
+                    float y = event.getY();
+                    // touch left a tile (not an emptied cell) during play: take it, count it once
+                    if (moveSayi1 > 0 && score < target && candyView.getVisibility() == View.VISIBLE
+                            && (Integer) candyView.getTag() != notCandy
+                            && (x < 0 || x > widthOfBlock || y < 0 || y > widthOfBlock)) {
+                        candyView.setImageResource(R.drawable.empty);
+                        candyView.setVisibility(View.INVISIBLE);
+                        d++;
+                        // every row's worth of taken tiles is one move
+                        if (d % bloknum1 == 0) {
+                            blockAddAll();
+                        }
+                    }
+                    return true;
+                }
+            });
+        }
+        mHandler = new Handler();
+        startRepeat();
+    }
+
+    /**
+     * Counts the taken (hidden) tiles into score1 and total2, block points each, clears them so
+     * that they refill and spends the move. Reaching the target shows the save click; running out
+     * of moves below it ends the game.
+     */
+    void blockAddAll() {
+        final TextView total2TextView = findViewById(R.id.total2);
+        final TextView levelNoTextView = findViewById(R.id.levelNoTextView);
+        final TextView saveTextView = findViewById(R.id.saveTextView);
+        TextView score1TextView = findViewById(R.id.score1);
+        TextView move2 = findViewById(R.id.move2);
+        int gained = 0;
+        for (int k = 0; k < noOfBlocks * noOfBlocks; k++) {
+            if (candy.get(k).getVisibility() == View.INVISIBLE) {
+                candy.get(k).setImageResource(notCandy);
+                candy.get(k).setTag(notCandy);
+                candy.get(k).setVisibility(View.VISIBLE);
+                gained = gained + block;
+            }
+        }
+        score = score + gained;
+        score1TextView.setText(String.valueOf(score));
+        if (!total2TextView.getText().toString().equals("")) {
+            gained = gained + Integer.parseInt(total2TextView.getText().toString());
+        }
+        total2TextView.setText(String.valueOf(gained));
+        moveSayi1 = moveSayi1 - 1;
+        move2.setText(String.valueOf(moveSayi1));
+        soundPool.play(slipe_effect1, 1, 1, 0, 0, 1);
+
+        if (score >= target) {
+            soundPool.play(level_effect1, 1, 1, 0, 0, 1);
+            saveTextView.setVisibility(View.VISIBLE);
+            saveTextView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Persist the running total before leaving the level
+                    if (!total2TextView.getText().toString().equals("")) {
+                        SharedPreferences.Editor editor = getSharedPreferences("EnMyPref", 0).edit();
+                        editor.putString("EnMevcutPuan", total2TextView.getText().toString());
+                        editor.apply();
+                    }
+                    // A level never played ("0") or a score above HighScore sends the score,
+                    // otherwise HighScore is sent back unchanged.
+                    String scorePoint = getIntent().getStringExtra("HighScore");
+                    int scorepoint = Integer.parseInt(scorePoint);
+                    final String sendScore = (scorepoint == 0 || score > scorepoint) ? String.valueOf(score) : scorePoint;
+                    final String myLevelNo = levelNoTextView.getText().toString();
+                    new Handler().postDelayed(new Runnable() {
+                        public void run() {
+                            Intent intent = new Intent(getApplicationContext(), StartEnglishActivity.class);
+                            intent.putExtra("Level1Score", sendScore);
+                            intent.putExtra("MyLevelNo", myLevelNo);
+                            startActivity(intent);
+                        }
+                    }, 2000);
+                }
+            });
+        } else if (moveSayi1 == 0) {
+            soundPool.play(failed_effect1, 1, 1, 0, 0, 1);
+            Toast.makeText(getApplicationContext(), "GAME OVER FINISHED MOVES!", Toast.LENGTH_LONG).show();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    Intent intent = new Intent(getApplicationContext(), StartEnglishActivity.class);
+                    startActivity(intent);
+                }
+            }, 2000);
+        }
+    }
 
 
     // Drops candies into empty cells below them and refills empty cells of the top row at random.

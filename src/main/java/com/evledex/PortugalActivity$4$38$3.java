@@ -12,12 +12,12 @@ class PortugalActivity$4$38$3 implements Runnable {
     }
     
     /**
-     * The score extra is read from the enclosing handler's scorePoint when the runnable runs; only
-     * the level number is captured here.
+     * The score extra is read from the enclosing handler's scorePointToSend when the runnable runs;
+     * only the level number is captured here.
      */
     public void run() {
         Intent intent = new Intent(this.this$2.this$1.this$0.getApplicationContext(), StartPortugalActivity.class);
-        intent.putExtra("Level1Score", this.this$2.val$scorePoint);
+        intent.putExtra("Level1Score", this.this$2.scorePointToSend);
         intent.putExtra("MyLevelNo", this.val$myLevelNo);
         this.this$2.this$1.this$0.startActivity(intent);
     }

@@ -841,15 +841,9 @@ public class PortugalActivity extends AppCompatActivity {
         createBoard(); //  TAHTAYI OLUSTUR!
         //----------------------------------------------------------------------------------------------------------------------------------------------------
         for (final ImageView image : candy) {
-            image.setOnTouchListener(new View.OnTouchListener() { //Metod dokme veya taşlara tiklandigimizda calisir...
-
-                @Override
-                public boolean onTouch(View view, MotionEvent motionEvent) {
-                    // Returning true consumes every touch, so click listeners on these views never
-                    // receive events.
-                    return true;
-                }
-            });
+            image.setOnTouchListener(new PortugalActivity$4(this, level, a1, a2, a3, a4, a5, a6, a7, a8, restAllScore, reUpdate7, showTebrik,
+                    hamerText0, hamerText1, hamerText2, hamerText3, hamerText4, hamerText5, hamerText6, hamerText7, hamerText8, hamerText9, reUpdate8,
+                    reUpdate9, reUpdate10, reUpdate11, star3color, star2color, star1color, returnGo, findText27, flashGo, show2x, show3x, hidepara)); //Metod dokme veya taşlara tiklandigimizda calisir...
         }
 
         // mHandler is assigned before startRepeat is called, so it is non-null when that call

@@ -363,8 +363,8 @@ public class FrenchActivity extends AppCompatActivity {
                         candyView.setImageResource(R.drawable.empty);
                         candyView.setVisibility(View.INVISIBLE);
                         d++;
-                        // every row's worth of taken tiles is one move
-                        if (d % bloknum1 == 0) {
+                        // every row's worth of taken tiles is one move, up to bloknum1 squared taken tiles
+                        if (d % bloknum1 == 0 && d <= bloknum1 * bloknum1) {
                             blockAddAll();
                         }
                     }
@@ -377,9 +377,9 @@ public class FrenchActivity extends AppCompatActivity {
     }
 
     /**
-     * Counts the taken (hidden) tiles into score1 and total2, block points each, clears them so
+     * Counts the taken (hidden) tiles into score1 and total2, 200 points each, clears them so
      * that they refill and spends the move. Reaching the target shows the save click; running out
-     * of moves below it ends the game.
+     * of moves, or the board's last call (d == bloknum1 squared), below it ends the game.
      */
     void blockAddAll() {
         final TextView total2TextView = findViewById(R.id.total2);
@@ -393,7 +393,7 @@ public class FrenchActivity extends AppCompatActivity {
                 candy.get(k).setImageResource(notCandy);
                 candy.get(k).setTag(notCandy);
                 candy.get(k).setVisibility(View.VISIBLE);
-                gained = gained + block;
+                gained = gained + 200;
             }
         }
         score = score + gained;
@@ -434,7 +434,7 @@ public class FrenchActivity extends AppCompatActivity {
                     }, 2000);
                 }
             });
-        } else if (moveSayi1 == 0) {
+        } else if (moveSayi1 == 0 || d == bloknum1 * bloknum1) {
             soundPool.play(failed_effect1, 1, 1, 0, 0, 1);
             Toast.makeText(getApplicationContext(), "GAME OVER FINISHED MOVES!", Toast.LENGTH_LONG).show();
             new Handler().postDelayed(new Runnable() {

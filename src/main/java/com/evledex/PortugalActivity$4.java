@@ -1,7 +1,6 @@
 package com.evledex;
 
 import android.os.Handler;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,12 +10,10 @@ import com.evledex.android.R;
 
 /**
  * The touch listener of one board tile. onCreate builds one per tile with the views that its
- * inner classes (PortugalActivity$4$N and the named runnables) read; onTouch takes the tiles and
- * calls blockAddAll after every row's worth of taken tiles. The body is here rather than in an
- * anonymous subclass in onCreate: javac 17 gives such a subclass a synthetic this$0 field, which
- * conflicts with the this$0 field declared here.
+ * inner classes (PortugalActivity$4$N and the named runnables) read, and supplies onTouch itself:
+ * it takes the tiles and calls blockAddAll after every row's worth of taken tiles.
  */
-class PortugalActivity$4 implements View.OnTouchListener {
+abstract class PortugalActivity$4 implements View.OnTouchListener {
     final PortugalActivity this$0;
     final TextView val$levelNoText;
     final TextView val$blokText1, val$blokText2, val$blokText3, val$blokText4, val$blokText5, val$blokText6, val$blokText7, val$blokText8;
@@ -32,11 +29,6 @@ class PortugalActivity$4 implements View.OnTouchListener {
     final TextView val$showDoubleText;
     final TextView val$showGiftText;
     final TextView val$savedText;
-    /**
-     * Down time of the gesture that took this tile: one drag takes its tile once, even after the
-     * cell has refilled under the finger.
-     */
-    long takenDownTime;
 
     PortugalActivity$4(PortugalActivity portugalActivity, TextView levelNoText,
                        TextView blokText1, TextView blokText2, TextView blokText3, TextView blokText4,
@@ -86,39 +78,13 @@ class PortugalActivity$4 implements View.OnTouchListener {
         this.val$savedText = savedText;
     }
 
-    @Override
-    public boolean onTouch(View view, MotionEvent motionEvent) {
-        float x = motionEvent.getX();
-        float y = motionEvent.getY();
-
-        // A tile that the finger drags out of its cell is taken: emptied, hidden and counted once.
-        if ((x < 0 || x > this.this$0.widthOfBlock || y < 0 || y > this.this$0.widthOfBlock) && view.getVisibility() == View.VISIBLE
-                && motionEvent.getDownTime() != this.takenDownTime) {
-            this.takenDownTime = motionEvent.getDownTime();
-            ((ImageView) view).setImageResource(R.drawable.empty);
-            view.setVisibility(View.INVISIBLE);
-            this.this$0.d++;
-
-            // After every row's worth of taken tiles (d = bloknum1, 2 * bloknum1, ... up to
-            // bloknum1 squared) the move is played.
-            if (this.this$0.d % this.this$0.bloknum1 == 0 && this.this$0.d <= this.this$0.bloknum1 * this.this$0.bloknum1) {
-                blockAddAll(String.valueOf(this.this$0.h1), String.valueOf(this.this$0.h2), String.valueOf(this.this$0.h3), String.valueOf(this.this$0.h4),
-                        String.valueOf(this.this$0.h5), String.valueOf(this.this$0.h6), String.valueOf(this.this$0.h7), String.valueOf(this.this$0.h8),
-                        this.this$0.slipe_effect1, this.this$0.failed_effect1, this.this$0.slipe_effect1, this.this$0.gift_effect1,
-                        this.this$0.double_effect1, this.this$0.gift1_effect1, this.this$0.blocks_effect1);
-            }
-        }
-        // Returning true consumes every touch, so click listeners on these views never receive
-        // events.
-        return true;
-    }
-
     /**
      * One move. The taken tiles (the board cells that onTouch made invisible, bloknum1 of them)
-     * are shown by letter in the blok views, each scores block (150) points, and they are cleared
-     * to notCandy so that moveDownCandies refills them; the move is spent. Beating the target runs
-     * the success sequence (set $4$3–$4$39 while moves remain, set $4$42–$4$78 on the last move);
-     * the last move below the target ends in game over. harf1–harf3 label the three stars.
+     * are shown by letter in the blok views, each scores 200 points, and they are cleared to
+     * notCandy so that moveDownCandies refills them; the move is spent. Beating the target runs the
+     * success sequence (set $4$3–$4$39 before the last move, set $4$42–$4$78 on it); the last move
+     * (moves run out, or d == bloknum1 squared) below the target ends in game over. harf1–harf3
+     * label the three stars.
      */
     void blockAddAll(String harf1, String harf2, String harf3, String harf4, String harf5, String harf6, String harf7, String harf8,
                      int slipeEffect, int failedEffect, int slipeEffect2, int giftEffect, int doubleEffect, int gift1Effect, int blocksEffect) {
@@ -136,18 +102,14 @@ class PortugalActivity$4 implements View.OnTouchListener {
                 tile.setVisibility(View.VISIBLE);
             }
         }
-        // After the whole board's worth of tiles, d starts again, so every move is counted.
-        if (this.this$0.d == this.this$0.bloknum1 * this.this$0.bloknum1) {
-            this.this$0.d = 0;
-        }
         this.this$0.soundPool.play(slipeEffect, 1, 1, 0, 0, 1);
 
         final int scoreBefore = this.this$0.score;
-        this.this$0.score = this.this$0.score + taken * this.this$0.block;
+        this.this$0.score = this.this$0.score + taken * 200;
         this.val$scoreText.setText(String.valueOf(this.this$0.score));
         // An empty total counts as 0, as onBackPressed stores it.
         int total = this.val$totalScoreText.getText().toString().equals("") ? 0 : Integer.parseInt(this.val$totalScoreText.getText().toString());
-        this.val$totalScoreText.setText(String.valueOf(total + taken * this.this$0.block));
+        this.val$totalScoreText.setText(String.valueOf(total + taken * 200));
 
         this.this$0.moveSayi1--;
         TextView restMoveText = this.this$0.findViewById(R.id.move2);
@@ -157,7 +119,7 @@ class PortugalActivity$4 implements View.OnTouchListener {
         final String highScore = this.this$0.getIntent().getStringExtra("HighScore");
         final TextView saveText = this.this$0.findViewById(R.id.saveTextView);
 
-        if (this.this$0.moveSayi1 > 0) {
+        if (this.this$0.moveSayi1 != 0 && this.this$0.d != this.this$0.bloknum1 * this.this$0.bloknum1) {
             new Handler().postDelayed(new PortugalActivity$4$39(this), 1000);
             if (scoreBefore < this.this$0.target && this.this$0.score >= this.this$0.target) {
                 new Handler().postDelayed(new PortugalActivity$4$3(this, "PARABÉNS!"), 0);
@@ -196,7 +158,7 @@ class PortugalActivity$4 implements View.OnTouchListener {
                 saveText.setOnClickListener(new PortugalActivity$4$38(this, Integer.parseInt(highScore), highScore));
                 saveText.setVisibility(View.VISIBLE);
             }
-        } else if (this.this$0.moveSayi1 == 0) {
+        } else {
             new Handler().postDelayed(new ClearBlocks(this), 1000);
             if (this.this$0.score < this.this$0.target) {
                 this.this$0.soundPool.play(failedEffect, 1, 1, 0, 0, 1);

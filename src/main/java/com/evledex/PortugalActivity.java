@@ -843,7 +843,35 @@ public class PortugalActivity extends AppCompatActivity {
         for (final ImageView image : candy) {
             image.setOnTouchListener(new PortugalActivity$4(this, level, a1, a2, a3, a4, a5, a6, a7, a8, restAllScore, reUpdate7, showTebrik,
                     hamerText0, hamerText1, hamerText2, hamerText3, hamerText4, hamerText5, hamerText6, hamerText7, hamerText8, hamerText9, reUpdate8,
-                    reUpdate9, reUpdate10, reUpdate11, star3color, star2color, star1color, returnGo, findText27, flashGo, show2x, show3x, hidepara)); //Metod dokme veya taşlara tiklandigimizda calisir...
+                    reUpdate9, reUpdate10, reUpdate11, star3color, star2color, star1color, returnGo, findText27, flashGo, show2x, show3x, hidepara) { //Metod dokme veya taşlara tiklandigimizda calisir...
+                // javac names the outer-instance field of this anonymous class this$0, which clashes
+                // with PortugalActivity$4.this$0 unless the class declares a member of that name.
+                final PortugalActivity this$0 = PortugalActivity.this;
+
+                @Override
+                public boolean onTouch(View view, MotionEvent motionEvent) {
+                    float x = motionEvent.getX();
+                    float y = motionEvent.getY();
+
+                    // A tile that the finger drags out of its cell is taken: emptied, hidden and counted.
+                    if ((x < 0 || x > widthOfBlock || y < 0 || y > widthOfBlock) && view.getVisibility() == View.VISIBLE && (Integer) view.getTag() != notCandy) {
+                        ((ImageView) view).setImageResource(R.drawable.empty);
+                        view.setVisibility(View.INVISIBLE);
+                        this$0.d++;
+
+                        // After every row's worth of taken tiles (d = bloknum1, 2 * bloknum1, ... up to
+                        // bloknum1 squared) the move is played.
+                        if (this$0.d % bloknum1 == 0 && this$0.d <= bloknum1 * bloknum1) {
+                            blockAddAll(String.valueOf(h1), String.valueOf(h2), String.valueOf(h3), String.valueOf(h4),
+                                    String.valueOf(h5), String.valueOf(h6), String.valueOf(h7), String.valueOf(h8),
+                                    slipe_effect1, failed_effect1, slipe_effect1, gift_effect1, double_effect1, gift1_effect1, blocks_effect1);
+                        }
+                    }
+                    // Returning true consumes every touch, so click listeners on these views never
+                    // receive events.
+                    return true;
+                }
+            });
         }
 
         // mHandler is assigned before startRepeat is called, so it is non-null when that call

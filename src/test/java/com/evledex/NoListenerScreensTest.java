@@ -122,27 +122,29 @@ public class NoListenerScreensTest {
         assertEquals(View.INVISIBLE, g.findViewById(R.id.levelNoTextView).getVisibility());
 
         takeBottomRow(g);
-        // one row's worth: 5 tiles x 150, one move, the slide sound, and the taken tiles refill
-        assertEquals("750", text(g, R.id.score1));
-        assertEquals("750", text(g, R.id.total2));
+        // one row's worth: 5 tiles x 200, one move, the slide sound, and the taken tiles refill
+        assertEquals("1000", text(g, R.id.score1));
+        assertEquals("1000", text(g, R.id.total2));
         assertEquals("19", text(g, R.id.move2));
         assertTrue(played(g, R.raw.slipe));
         View refilled = ((GridLayout) g.findViewById(R.id.board)).getChildAt(22);
         assertEquals(View.VISIBLE, refilled.getVisibility());
         assertNotEquals(R.drawable.transparent, refilled.getTag());
 
-        for (int move = 2; move <= 7; move++) {
+        for (int move = 2; move <= 5; move++) {
             assertEquals(View.INVISIBLE, g.findViewById(R.id.saveTextView).getVisibility());
             takeBottomRow(g);
         }
-        assertEquals("5250", text(g, R.id.score1));
-        assertEquals("13", text(g, R.id.move2));
+        // the 5th move (d == 25, the board's last call) reaches 5000 >= 5000: won, not game over
+        assertEquals("5000", text(g, R.id.score1));
+        assertEquals("15", text(g, R.id.move2));
+        assertFalse(played(g, R.raw.failed));
         takeBottomRow(g);
         // the level is won: no more moves are spent
-        assertEquals("13", text(g, R.id.move2));
+        assertEquals("15", text(g, R.id.move2));
 
         g.findViewById(R.id.saveTextView).performClick();
-        assertEquals("5250", stored(p + "MyPref", p + "MevcutPuan"));
+        assertEquals("5000", stored(p + "MyPref", p + "MevcutPuan"));
         idle(1000);
         assertNull(shadowOf(g).getNextStartedActivity());
         idle(1000);
@@ -151,31 +153,38 @@ public class NoListenerScreensTest {
         assertEquals("1", back.getStringExtra("MyLevelNo"));
 
         Activity again = Robolectric.buildActivity(levels, back).setup().get();
-        assertEquals("5250", stored(p + "Level1", p + "Level1Puan"));
-        assertEquals("5250", text(again, R.id.elevel1_point));
+        assertEquals("5000", stored(p + "Level1", p + "Level1Puan"));
+        assertEquals("5000", text(again, R.id.elevel1_point));
         assertEquals(View.VISIBLE, again.findViewById(R.id.elevel2Button).getVisibility());
     }
 
     @Test
-    public void runningOutOfMovesBelowTargetIsGameOver() {
-        Activity g = Robolectric.buildActivity(game, levelIntent("1", "5000", "0")).setup().get();
-        takeBottomRow(g);
-        assertEquals("0", text(g, R.id.move2));
-        assertTrue(played(g, R.raw.failed));
-        assertEquals("GAME OVER FINISHED MOVES!", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.INVISIBLE, g.findViewById(R.id.saveTextView).getVisibility());
-        idle(1000);
-        Intent back = shadowOf(g).getNextStartedActivity();
-        assertEquals(levels.getName(), back.getComponent().getClassName());
-        assertNull(back.getStringExtra("Level1Score"));
-        assertFalse(back.hasExtra("MyLevelNo"));
+    public void outOfMovesOrBoardEndBelowTargetIsGameOver() {
+        // {moves, target, rows played, moves left}: the last move, then the board's last call (d == 25)
+        String[][] cases = {{"1", "5000", "1", "0"}, {"20", "9000", "5", "15"}};
+        for (String[] c : cases) {
+            Activity g = Robolectric.buildActivity(game, levelIntent(c[0], c[1], "0")).setup().get();
+            for (int row = 1; row <= Integer.parseInt(c[2]); row++) {
+                assertFalse(played(g, R.raw.failed));
+                takeBottomRow(g);
+            }
+            assertEquals(c[3], text(g, R.id.move2));
+            assertTrue(played(g, R.raw.failed));
+            assertEquals("GAME OVER FINISHED MOVES!", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.INVISIBLE, g.findViewById(R.id.saveTextView).getVisibility());
+            idle(1000);
+            Intent back = shadowOf(g).getNextStartedActivity();
+            assertEquals(levels.getName(), back.getComponent().getClassName());
+            assertNull(back.getStringExtra("Level1Score"));
+            assertFalse(back.hasExtra("MyLevelNo"));
+        }
     }
 
     @Test
     public void saveSendsScoreForNewLevelOrHigherScoreElseHighScore() {
-        String[][] cases = {{"0", "750"}, {"700", "750"}, {"9000", "9000"}};
+        String[][] cases = {{"0", "1000"}, {"700", "1000"}, {"9000", "9000"}};
         for (String[] c : cases) {
-            Activity g = Robolectric.buildActivity(game, levelIntent("20", "750", c[0])).setup().get();
+            Activity g = Robolectric.buildActivity(game, levelIntent("20", "1000", c[0])).setup().get();
             takeBottomRow(g);
             g.findViewById(R.id.saveTextView).performClick();
             idle(2000);
@@ -191,12 +200,12 @@ public class NoListenerScreensTest {
         Activity g = c.get();
         takeBottomRow(g);
         c.pause();
-        assertEquals("750", stored(p + "MyPref", p + "MevcutPuan"));
+        assertEquals("1000", stored(p + "MyPref", p + "MevcutPuan"));
         c.resume();
         takeBottomRow(g);
         g.onBackPressed();
         g.onBackPressed();
-        assertEquals("1500", stored(p + "MyPref", p + "MevcutPuan"));
+        assertEquals("2000", stored(p + "MyPref", p + "MevcutPuan"));
         idle(2000);
         assertEquals(levels.getName(), shadowOf(g).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(g).getNextStartedActivity());

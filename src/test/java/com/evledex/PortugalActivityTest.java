@@ -32,7 +32,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The Portuguese game screen played through its own input: tiles dragged out of their cells, a
- * move per row's worth (5 tiles on a 5 x 5 board), 150 points per taken tile.
+ * move per row's worth (5 tiles on a 5 x 5 board), 200 points per taken tile; the level ends at
+ * the latest when the whole board's worth (25 tiles) has been taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortugalActivityTest {
@@ -96,10 +97,10 @@ public class PortugalActivityTest {
         for (int i = 1; i < 5; i++) {
             take(game.candy.get(i));
         }
-        // The taken tiles show by letter, score 150 each, and are cleared and refilled.
+        // The taken tiles show by letter, score 200 each, and are cleared and refilled.
         assertEquals("b", text(game, R.id.blok1TextView));
-        assertEquals("750", text(game, R.id.score1));
-        assertEquals("750", text(game, R.id.total2));
+        assertEquals("1000", text(game, R.id.score1));
+        assertEquals("1000", text(game, R.id.total2));
         assertEquals("19", text(game, R.id.move2));
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.slipe));
         idle(1000);
@@ -109,10 +110,13 @@ public class PortugalActivityTest {
             assertNotEquals(game.notCandy, (int) game.candy.get(i).getTag());
         }
 
-        for (int m = 2; m <= 7; m++) {
+        // The 5th move takes the board's last row (d == 25) and reaches the target: the last-move set.
+        for (int m = 2; m <= 5; m++) {
             move(game);
         }
-        assertEquals("5250", text(game, R.id.score1));
+        assertEquals("5000", text(game, R.id.score1));
+        assertEquals("15", text(game, R.id.move2));
+        assertTrue(shadowOf((View) game.findViewById(R.id.saveTextView)).getOnClickListener() instanceof ShareClickListener);
         assertEquals("PARABÉNS!", text(game, R.id.tebrikTextView));
         idle(4500);
         assertEquals(View.VISIBLE, game.findViewById(R.id.returnImageView).getVisibility());
@@ -121,39 +125,44 @@ public class PortugalActivityTest {
         assertEquals(View.VISIBLE, game.findViewById(R.id.saveTextView).getVisibility());
 
         game.findViewById(R.id.saveTextView).performClick();
-        assertEquals("5250", app.getSharedPreferences("PoMyPref", 0).getString("PoMevcutPuan", ""));
+        assertEquals("5000", app.getSharedPreferences("PoMyPref", 0).getString("PoMevcutPuan", ""));
         idle(2000);
         Intent back = shadowOf(game).getNextStartedActivity();
         assertEquals(StartPortugalActivity.class.getName(), back.getComponent().getClassName());
-        assertEquals("5250", back.getStringExtra("Level1Score"));
+        assertEquals("5000", back.getStringExtra("Level1Score"));
         assertEquals("1", back.getStringExtra("MyLevelNo"));
 
         StartPortugalActivity after = Robolectric.buildActivity(StartPortugalActivity.class, back).setup().get();
-        assertEquals("5250", app.getSharedPreferences("PoLevel1", 0).getString("PoLevel1Puan", ""));
-        assertEquals("5250", ((TextView) after.findViewById(R.id.elevel1_point)).getText().toString());
+        assertEquals("5000", app.getSharedPreferences("PoLevel1", 0).getString("PoLevel1Puan", ""));
+        assertEquals("5000", ((TextView) after.findViewById(R.id.elevel1_point)).getText().toString());
         assertEquals(View.VISIBLE, after.findViewById(R.id.elevel2Button).getVisibility());
     }
 
     @Test
-    public void runningOutOfMovesBelowTheTargetIsGameOver() {
-        PortugalActivity game = start(intent("1", "5000", "0"));
-        move(game);
-        assertEquals("0", text(game, R.id.move2));
-        assertEquals("GAME OVER!", ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.failed));
-        assertEquals(View.INVISIBLE, game.findViewById(R.id.saveTextView).getVisibility());
-        idle(2000);
-        Intent back = shadowOf(game).getNextStartedActivity();
-        assertEquals(StartPortugalActivity.class.getName(), back.getComponent().getClassName());
-        assertNull(back.getExtras());
+    public void runningOutOfMovesOrOfTheBoardBelowTheTargetIsGameOver() {
+        // {moves, moves played}: the moves run out, or the whole board (d == 25) is taken first.
+        for (int[] c : new int[][]{{1, 1}, {20, 5}}) {
+            PortugalActivity game = start(intent(String.valueOf(c[0]), "6000", "0"));
+            for (int m = 0; m < c[1]; m++) {
+                move(game);
+            }
+            assertEquals(String.valueOf(c[0] - c[1]), text(game, R.id.move2));
+            assertEquals("GAME OVER!", ShadowToast.getTextOfLatestToast());
+            assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.failed));
+            assertEquals(View.INVISIBLE, game.findViewById(R.id.saveTextView).getVisibility());
+            idle(2000);
+            Intent back = shadowOf(game).getNextStartedActivity();
+            assertEquals(StartPortugalActivity.class.getName(), back.getComponent().getClassName());
+            assertNull(back.getExtras());
+        }
     }
 
     @Test
     public void saveClickSendsTheScoreOrTheHighScore() {
-        // {moves, HighScore, Level1Score}: target 500 is beaten by the first move (750), with moves
+        // {moves, HighScore, Level1Score}: target 500 is beaten by the first move (1000), with moves
         // left ($4$38) or on the last move (ShareClickListener).
         for (String moves : Arrays.asList("5", "1")) {
-            for (String[] c : new String[][]{{"0", "750"}, {"600", "750"}, {"900", "900"}}) {
+            for (String[] c : new String[][]{{"0", "1000"}, {"600", "1000"}, {"1200", "1200"}}) {
                 PortugalActivity game = start(intent(moves, "500", c[0]));
                 move(game);
                 idle(4500);
@@ -175,7 +184,7 @@ public class PortugalActivityTest {
             if (moves.equals("5")) {
                 move(game);
             }
-            int offered = 750;
+            int offered = 1000;
             int score = game.score;
             int total = Integer.parseInt(text(game, R.id.total2));
 
@@ -211,7 +220,7 @@ public class PortugalActivityTest {
         idle(3000);
         game.onBackPressed();
         game.onBackPressed();
-        assertEquals("750", app.getSharedPreferences("PoMyPref", 0).getString("PoMevcutPuan", ""));
+        assertEquals("1000", app.getSharedPreferences("PoMyPref", 0).getString("PoMevcutPuan", ""));
         idle(2000);
         assertEquals(StartPortugalActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(game).getNextStartedActivity());

@@ -77,9 +77,9 @@ abstract class DeutchActivity$4 implements View.OnTouchListener {
     /**
      * One move: the tiles taken since the last move (the hidden cells) show their letters in the
      * blok views, score 200 points each, and are cleared so that moveDownCandies refills them.
-     * The move is spent; beating the target runs the success sequence, running out of moves (or
-     * of blockAddAll calls, the last one at d == bloknum1 squared) below the target is game over,
-     * and any other move gets a praise word.
+     * Once the whole board (bloknum1 squared tiles) has been taken, d starts over. The move is
+     * spent; beating the target runs the success sequence, running out of moves below the target
+     * is game over, and any other move gets a praise word.
      */
     public void blockAddAll(String h1a, String h2a, String h3a, String h4a, String h5a, String h6a, String h7a, String h8a,
                             int slipe, int failed, int slipe2, int gift, int doubleEffect, int gift1, int blocks) {
@@ -98,6 +98,9 @@ abstract class DeutchActivity$4 implements View.OnTouchListener {
                 tile.setVisibility(View.VISIBLE);
                 taken++;
             }
+        }
+        if (this$0.d == this$0.bloknum1 * this$0.bloknum1) {
+            this$0.d = 0;
         }
 
         int scoreBefore = this$0.score;
@@ -151,15 +154,11 @@ abstract class DeutchActivity$4 implements View.OnTouchListener {
             TextView saveText = (TextView) this$0.findViewById(R.id.saveTextView);
             saveText.setOnClickListener(new DeutchActivity$4$38(this, Integer.parseInt(highScore), highScore));
             saveText.setVisibility(View.VISIBLE);
-        } else if (this$0.score < this$0.target && (this$0.moveSayi1 == 0 || this$0.d == this$0.bloknum1 * this$0.bloknum1)) {
+        } else if (this$0.score < this$0.target && this$0.moveSayi1 == 0) {
             // GAME OVER
             this$0.soundPool.play(failed, 1, 1, 0, 0, 1);
             Toast.makeText(this$0.getApplicationContext(), "GAME OVER!", Toast.LENGTH_LONG).show();
-            if (this$0.moveSayi1 == 0) {
-                handler.postDelayed(new DeutchActivity$4$1(this), 2000);
-            } else {
-                handler.postDelayed(new DeutchActivity$4$2(this), 2000);
-            }
+            handler.postDelayed(new DeutchActivity$4$1(this), 2000);
         } else {
             // PRAISE
             handler.postDelayed(new DeutchActivity$4$78(this), 1000);

@@ -180,7 +180,7 @@ public class DeutchActivity extends AppCompatActivity {
     int c1,c2,c3,c4,c5,c6,c7,c8;
     /**
      * bloknum1 is the block count parsed from BlokNo. d is the running count of blocks emptied by
-     * touch and is never reset in this class.
+     * touch; blockAddAll starts it over once the whole board (bloknum1 squared) has been taken.
      */
     int d;
 
@@ -753,8 +753,7 @@ public class DeutchActivity extends AppCompatActivity {
                             // d counts emptied blocks across the whole board, not per row.
                             // blockAddAll runs each time d reaches a multiple of bloknum1, up to
                             // bloknum1 squared. For example, with bloknum1 = 7 it runs at d = 7,
-                            // 14, 21 and so on up to 49. Past that square, no further call is
-                            // made.
+                            // 14, 21 and so on up to 49, where blockAddAll starts d over.
                             if (bloknum1 == 5) {
                                 if (d == 5 || d == 10 || d ==15 || d == 20 || d ==25 ) {
                                     blockAddAll(h1a, h2a, h3a, h4a, h5a, h6a, h7a, h8a, slipe_effect1, failed_effect1, slipe_effect1, gift_effect1, double_effect1, gift1_effect1, blocks_effect1);

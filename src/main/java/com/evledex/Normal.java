@@ -339,8 +339,8 @@ public class Normal extends AppCompatActivity {
                         candyView.setImageResource(R.drawable.empty);
                         candyView.setVisibility(View.INVISIBLE);
                         d++;
-                        // every row's worth of taken tiles is one move, up to bloknum1 squared taken tiles
-                        if (d % bloknum1 == 0 && d <= bloknum1 * bloknum1) {
+                        // every row's worth of taken tiles is one move
+                        if (d % bloknum1 == 0) {
                             blockAddAll();
                         }
                     }
@@ -354,8 +354,9 @@ public class Normal extends AppCompatActivity {
 
     /**
      * Counts the taken (hidden) tiles into score1 and total2, 200 points each, clears them so
-     * that they refill and spends the move. Reaching the target shows the save click; running out
-     * of moves, or the board's last call (d == bloknum1 squared), below it ends the game.
+     * that they refill and spends the move; d starts over once the whole board (bloknum1 squared
+     * tiles) has been taken. Reaching the target shows the save click; running out of moves below
+     * it ends the game.
      */
     void blockAddAll() {
         final TextView total2TextView = findViewById(R.id.total2);
@@ -371,6 +372,9 @@ public class Normal extends AppCompatActivity {
                 candy.get(k).setVisibility(View.VISIBLE);
                 gained = gained + 200;
             }
+        }
+        if (d == bloknum1 * bloknum1) {
+            d = 0;
         }
         score = score + gained;
         score1TextView.setText(String.valueOf(score));
@@ -410,7 +414,7 @@ public class Normal extends AppCompatActivity {
                     }, 2000);
                 }
             });
-        } else if (moveSayi1 == 0 || d == bloknum1 * bloknum1) {
+        } else if (moveSayi1 == 0) {
             soundPool.play(failed_effect1, 1, 1, 0, 0, 1);
             Toast.makeText(getApplicationContext(), "GAME OVER FINISHED MOVES!", Toast.LENGTH_LONG).show();
             new Handler().postDelayed(new Runnable() {

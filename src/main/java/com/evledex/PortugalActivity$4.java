@@ -81,10 +81,10 @@ abstract class PortugalActivity$4 implements View.OnTouchListener {
     /**
      * One move. The taken tiles (the board cells that onTouch made invisible, bloknum1 of them)
      * are shown by letter in the blok views, each scores 200 points, and they are cleared to
-     * notCandy so that moveDownCandies refills them; the move is spent. Beating the target runs the
-     * success sequence (set $4$3–$4$39 before the last move, set $4$42–$4$78 on it); the last move
-     * (moves run out, or d == bloknum1 squared) below the target ends in game over. harf1–harf3
-     * label the three stars.
+     * notCandy so that moveDownCandies refills them; d starts over once the whole board (bloknum1
+     * squared tiles) has been taken, and the move is spent. Beating the target runs the success
+     * sequence (set $4$3–$4$39 before the last move, set $4$42–$4$78 on it); the last move below
+     * the target ends in game over. harf1–harf3 label the three stars.
      */
     void blockAddAll(String harf1, String harf2, String harf3, String harf4, String harf5, String harf6, String harf7, String harf8,
                      int slipeEffect, int failedEffect, int slipeEffect2, int giftEffect, int doubleEffect, int gift1Effect, int blocksEffect) {
@@ -101,6 +101,9 @@ abstract class PortugalActivity$4 implements View.OnTouchListener {
                 tile.setTag(this.this$0.notCandy);
                 tile.setVisibility(View.VISIBLE);
             }
+        }
+        if (this.this$0.d == this.this$0.bloknum1 * this.this$0.bloknum1) {
+            this.this$0.d = 0;
         }
         this.this$0.soundPool.play(slipeEffect, 1, 1, 0, 0, 1);
 
@@ -119,7 +122,7 @@ abstract class PortugalActivity$4 implements View.OnTouchListener {
         final String highScore = this.this$0.getIntent().getStringExtra("HighScore");
         final TextView saveText = this.this$0.findViewById(R.id.saveTextView);
 
-        if (this.this$0.moveSayi1 != 0 && this.this$0.d != this.this$0.bloknum1 * this.this$0.bloknum1) {
+        if (this.this$0.moveSayi1 != 0) {
             new Handler().postDelayed(new PortugalActivity$4$39(this), 1000);
             if (scoreBefore < this.this$0.target && this.this$0.score >= this.this$0.target) {
                 new Handler().postDelayed(new PortugalActivity$4$3(this, "PARABÉNS!"), 0);

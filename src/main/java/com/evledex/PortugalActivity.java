@@ -860,8 +860,8 @@ public class PortugalActivity extends AppCompatActivity {
                         this$0.d++;
 
                         // After every row's worth of taken tiles (d = bloknum1, 2 * bloknum1, ... up to
-                        // bloknum1 squared) the move is played.
-                        if (this$0.d % bloknum1 == 0 && this$0.d <= bloknum1 * bloknum1) {
+                        // bloknum1 squared, where blockAddAll starts d over) the move is played.
+                        if (this$0.d % bloknum1 == 0) {
                             blockAddAll(String.valueOf(h1), String.valueOf(h2), String.valueOf(h3), String.valueOf(h4),
                                     String.valueOf(h5), String.valueOf(h6), String.valueOf(h7), String.valueOf(h8),
                                     slipe_effect1, failed_effect1, slipe_effect1, gift_effect1, double_effect1, gift1_effect1, blocks_effect1);

@@ -105,6 +105,7 @@ public class DeutchActivityTest {
         assertEquals(View.VISIBLE, game.findViewById(R.id.returnImageView).getVisibility());
         assertEquals(View.VISIBLE, game.findViewById(R.id.giftImageView).getVisibility());
         assertEquals(View.VISIBLE, game.findViewById(R.id.doubleTextView).getVisibility());
+        assertEquals("2x", text(game, R.id.doubleTextView));
         assertEquals(View.VISIBLE, game.findViewById(R.id.saveTextView).getVisibility());
 
         game.findViewById(R.id.saveTextView).performClick();
@@ -119,31 +120,40 @@ public class DeutchActivityTest {
         assertEquals("5000", prefs("DeLevel1", "DeLevel1Puan"));
         assertEquals("5000", ((TextView) levelsAgain.findViewById(R.id.elevel1_point)).getText().toString());
         assertEquals(View.VISIBLE, levelsAgain.findViewById(R.id.elevel2Button).getVisibility());
+
+        // level 2 (30 moves, target 7500) goes on past the board's end and is won at the 8th move
+        levelsAgain.findViewById(R.id.elevel2Button).performClick();
+        game = start(shadowOf(levelsAgain).getNextStartedActivity());
+        for (int move = 1; move <= 8; move++) {
+            assertEquals(View.INVISIBLE, game.findViewById(R.id.saveTextView).getVisibility());
+            takeRow(game);
+        }
+        assertEquals("8000", text(game, R.id.score1));
+        game.findViewById(R.id.saveTextView).performClick();
+        idle(2000);
+        back = shadowOf(game).getNextStartedActivity();
+        assertEquals("8000", back.getStringExtra("Level1Score"));
+        assertEquals("2", back.getStringExtra("MyLevelNo"));
+        levelsAgain = Robolectric.buildActivity(StartDeutchActivity.class, back).setup().get();
+        assertEquals(View.VISIBLE, levelsAgain.findViewById(R.id.elevel3Button).getVisibility());
     }
 
     @Test
-    public void gameOverWhenMovesOrBoardRunOutBelowTarget() {
-        // out of moves: one move of 1000 points against 5000
-        DeutchActivity game = start(extras("1", "5000", "0"));
+    public void playGoesPastTheBoardsEndAndRunningOutOfMovesBelowTargetIsGameOver() {
+        // six moves against 9000: the 6th move, past the 5x5 board's 25 tiles, still scores
+        DeutchActivity game = start(extras("6", "9000", "0"));
+        for (int move = 1; move <= 5; move++) {
+            takeRow(game);
+        }
+        assertNull(shadowOf(game).getNextStartedActivity());
+        assertEquals("1", text(game, R.id.move2));
         takeRow(game);
+        assertEquals("6000", text(game, R.id.score1));
         assertEquals("0", text(game, R.id.move2));
         assertEquals("GAME OVER!", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.failed));
         idle(2000);
         Intent back = shadowOf(game).getNextStartedActivity();
-        assertEquals(StartDeutchActivity.class.getName(), back.getComponent().getClassName());
-        assertNull(back.getStringExtra("Level1Score"));
-
-        // out of board: the fifth row of a 5x5 board is the last blockAddAll
-        game = start(extras("20", "9000", "0"));
-        for (int move = 1; move <= 4; move++) {
-            takeRow(game);
-        }
-        assertNull(shadowOf(game).getNextStartedActivity());
-        takeRow(game);
-        assertEquals("15", text(game, R.id.move2));
-        idle(500);
-        back = shadowOf(game).getNextStartedActivity();
         assertEquals(StartDeutchActivity.class.getName(), back.getComponent().getClassName());
         assertNull(back.getStringExtra("Level1Score"));
         assertEquals("", prefs("DeLevel1", "DeLevel1Puan"));

@@ -149,6 +149,8 @@ public class EasyTest {
             assertNotEquals(easy.notCandy, (int) tile(easy, i).getTag());
         }
         assertEquals(View.VISIBLE, easy.findViewById(R.id.returnImageView).getVisibility());
+        assertEquals(View.VISIBLE, easy.findViewById(R.id.doubleTextView).getVisibility());
+        assertEquals("2x", text(easy, R.id.doubleTextView));
         assertEquals(View.VISIBLE, easy.findViewById(R.id.saveTextView).getVisibility());
 
         easy.findViewById(R.id.saveTextView).performClick();

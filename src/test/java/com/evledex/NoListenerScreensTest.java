@@ -135,13 +135,10 @@ public class NoListenerScreensTest {
             assertEquals(View.INVISIBLE, g.findViewById(R.id.saveTextView).getVisibility());
             takeBottomRow(g);
         }
-        // the 5th move (d == 25, the board's last call) reaches 5000 >= 5000: won, not game over
+        // the 5th move (d == 25, the whole board taken) reaches 5000 >= 5000: won, not game over
         assertEquals("5000", text(g, R.id.score1));
         assertEquals("15", text(g, R.id.move2));
         assertFalse(played(g, R.raw.failed));
-        takeBottomRow(g);
-        // the level is won: no more moves are spent
-        assertEquals("15", text(g, R.id.move2));
 
         g.findViewById(R.id.saveTextView).performClick();
         assertEquals("5000", stored(p + "MyPref", p + "MevcutPuan"));
@@ -156,28 +153,45 @@ public class NoListenerScreensTest {
         assertEquals("5000", stored(p + "Level1", p + "Level1Puan"));
         assertEquals("5000", text(again, R.id.elevel1_point));
         assertEquals(View.VISIBLE, again.findViewById(R.id.elevel2Button).getVisibility());
+
+        // level 2 (30 moves, target 7500) goes on past the board's end and is won at the 8th move
+        again.findViewById(R.id.elevel2Button).performClick();
+        g = Robolectric.buildActivity(game, shadowOf(again).getNextStartedActivity()).setup().get();
+        for (int move = 1; move <= 8; move++) {
+            assertEquals(View.INVISIBLE, g.findViewById(R.id.saveTextView).getVisibility());
+            takeBottomRow(g);
+        }
+        assertEquals("8000", text(g, R.id.score1));
+        g.findViewById(R.id.saveTextView).performClick();
+        idle(2000);
+        back = shadowOf(g).getNextStartedActivity();
+        assertEquals("8000", back.getStringExtra("Level1Score"));
+        assertEquals("2", back.getStringExtra("MyLevelNo"));
+        again = Robolectric.buildActivity(levels, back).setup().get();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.elevel3Button).getVisibility());
     }
 
     @Test
-    public void outOfMovesOrBoardEndBelowTargetIsGameOver() {
-        // {moves, target, rows played, moves left}: the last move, then the board's last call (d == 25)
-        String[][] cases = {{"1", "5000", "1", "0"}, {"20", "9000", "5", "15"}};
-        for (String[] c : cases) {
-            Activity g = Robolectric.buildActivity(game, levelIntent(c[0], c[1], "0")).setup().get();
-            for (int row = 1; row <= Integer.parseInt(c[2]); row++) {
-                assertFalse(played(g, R.raw.failed));
-                takeBottomRow(g);
-            }
-            assertEquals(c[3], text(g, R.id.move2));
-            assertTrue(played(g, R.raw.failed));
-            assertEquals("GAME OVER FINISHED MOVES!", ShadowToast.getTextOfLatestToast());
-            assertEquals(View.INVISIBLE, g.findViewById(R.id.saveTextView).getVisibility());
-            idle(1000);
-            Intent back = shadowOf(g).getNextStartedActivity();
-            assertEquals(levels.getName(), back.getComponent().getClassName());
-            assertNull(back.getStringExtra("Level1Score"));
-            assertFalse(back.hasExtra("MyLevelNo"));
+    public void playGoesPastTheBoardsEndAndOutOfMovesBelowTargetIsGameOver() {
+        // six moves against 9000: the 6th move, past the 5x5 board's 25 tiles, still scores
+        Activity g = Robolectric.buildActivity(game, levelIntent("6", "9000", "0")).setup().get();
+        for (int row = 1; row <= 5; row++) {
+            assertFalse(played(g, R.raw.failed));
+            takeBottomRow(g);
         }
+        assertEquals("1", text(g, R.id.move2));
+        assertFalse(played(g, R.raw.failed));
+        takeBottomRow(g);
+        assertEquals("6000", text(g, R.id.score1));
+        assertEquals("0", text(g, R.id.move2));
+        assertTrue(played(g, R.raw.failed));
+        assertEquals("GAME OVER FINISHED MOVES!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, g.findViewById(R.id.saveTextView).getVisibility());
+        idle(1000);
+        Intent back = shadowOf(g).getNextStartedActivity();
+        assertEquals(levels.getName(), back.getComponent().getClassName());
+        assertNull(back.getStringExtra("Level1Score"));
+        assertFalse(back.hasExtra("MyLevelNo"));
     }
 
     @Test

@@ -32,8 +32,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The Portuguese game screen played through its own input: tiles dragged out of their cells, a
- * move per row's worth (5 tiles on a 5 x 5 board), 200 points per taken tile; the level ends at
- * the latest when the whole board's worth (25 tiles) has been taken.
+ * move per row's worth (5 tiles on a 5 x 5 board), 200 points per taken tile; the board refills,
+ * so a level lasts its moves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortugalActivityTest {
@@ -110,17 +110,17 @@ public class PortugalActivityTest {
             assertNotEquals(game.notCandy, (int) game.candy.get(i).getTag());
         }
 
-        // The 5th move takes the board's last row (d == 25) and reaches the target: the last-move set.
+        // The 5th move takes the board's last row (d == 25) and reaches the target.
         for (int m = 2; m <= 5; m++) {
             move(game);
         }
         assertEquals("5000", text(game, R.id.score1));
         assertEquals("15", text(game, R.id.move2));
-        assertTrue(shadowOf((View) game.findViewById(R.id.saveTextView)).getOnClickListener() instanceof ShareClickListener);
         assertEquals("PARABÉNS!", text(game, R.id.tebrikTextView));
         idle(4500);
         assertEquals(View.VISIBLE, game.findViewById(R.id.returnImageView).getVisibility());
         assertEquals(View.VISIBLE, game.findViewById(R.id.doubleTextView).getVisibility());
+        assertEquals("2x", text(game, R.id.doubleTextView));
         assertEquals(View.VISIBLE, game.findViewById(R.id.giftImageView).getVisibility());
         assertEquals(View.VISIBLE, game.findViewById(R.id.saveTextView).getVisibility());
 
@@ -136,25 +136,43 @@ public class PortugalActivityTest {
         assertEquals("5000", app.getSharedPreferences("PoLevel1", 0).getString("PoLevel1Puan", ""));
         assertEquals("5000", ((TextView) after.findViewById(R.id.elevel1_point)).getText().toString());
         assertEquals(View.VISIBLE, after.findViewById(R.id.elevel2Button).getVisibility());
+
+        // Level 2 (30 moves, target 7500) goes on past the board's end and is won at the 8th move.
+        after.findViewById(R.id.elevel2Button).performClick();
+        game = start(shadowOf(after).getNextStartedActivity());
+        for (int m = 1; m <= 8; m++) {
+            assertEquals(View.INVISIBLE, game.findViewById(R.id.saveTextView).getVisibility());
+            move(game);
+        }
+        assertEquals("8000", text(game, R.id.score1));
+        game.findViewById(R.id.saveTextView).performClick();
+        idle(2000);
+        back = shadowOf(game).getNextStartedActivity();
+        assertEquals("8000", back.getStringExtra("Level1Score"));
+        assertEquals("2", back.getStringExtra("MyLevelNo"));
+        after = Robolectric.buildActivity(StartPortugalActivity.class, back).setup().get();
+        assertEquals(View.VISIBLE, after.findViewById(R.id.elevel3Button).getVisibility());
     }
 
     @Test
-    public void runningOutOfMovesOrOfTheBoardBelowTheTargetIsGameOver() {
-        // {moves, moves played}: the moves run out, or the whole board (d == 25) is taken first.
-        for (int[] c : new int[][]{{1, 1}, {20, 5}}) {
-            PortugalActivity game = start(intent(String.valueOf(c[0]), "6000", "0"));
-            for (int m = 0; m < c[1]; m++) {
-                move(game);
-            }
-            assertEquals(String.valueOf(c[0] - c[1]), text(game, R.id.move2));
-            assertEquals("GAME OVER!", ShadowToast.getTextOfLatestToast());
-            assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.failed));
-            assertEquals(View.INVISIBLE, game.findViewById(R.id.saveTextView).getVisibility());
-            idle(2000);
-            Intent back = shadowOf(game).getNextStartedActivity();
-            assertEquals(StartPortugalActivity.class.getName(), back.getComponent().getClassName());
-            assertNull(back.getExtras());
+    public void playGoesPastTheBoardsEndAndRunningOutOfMovesBelowTheTargetIsGameOver() {
+        // Six moves against 9000: the 6th move, past the 5 x 5 board's 25 tiles, still scores.
+        PortugalActivity game = start(intent("6", "9000", "0"));
+        for (int m = 1; m <= 5; m++) {
+            move(game);
         }
+        assertEquals("1", text(game, R.id.move2));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        move(game);
+        assertEquals("6000", text(game, R.id.score1));
+        assertEquals("0", text(game, R.id.move2));
+        assertEquals("GAME OVER!", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.failed));
+        assertEquals(View.INVISIBLE, game.findViewById(R.id.saveTextView).getVisibility());
+        idle(2000);
+        Intent back = shadowOf(game).getNextStartedActivity();
+        assertEquals(StartPortugalActivity.class.getName(), back.getComponent().getClassName());
+        assertNull(back.getExtras());
     }
 
     @Test

@@ -325,6 +325,7 @@ public class FrenchActivity extends AppCompatActivity {
         renkNoTextView.setVisibility(View.INVISIBLE);
         findViewById(R.id.returnImageView).setVisibility(View.INVISIBLE);
         findViewById(R.id.giftImageView).setVisibility(View.INVISIBLE);
+        findViewById(R.id.doubleTextView).setVisibility(View.INVISIBLE);
         findViewById(R.id.saveTextView).setVisibility(View.INVISIBLE);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

@@ -301,6 +301,7 @@ public class Normal extends AppCompatActivity {
         renkNoTextView.setVisibility(View.INVISIBLE);
         findViewById(R.id.returnImageView).setVisibility(View.INVISIBLE);
         findViewById(R.id.giftImageView).setVisibility(View.INVISIBLE);
+        findViewById(R.id.doubleTextView).setVisibility(View.INVISIBLE);
         findViewById(R.id.saveTextView).setVisibility(View.INVISIBLE);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

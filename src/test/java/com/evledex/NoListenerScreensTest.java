@@ -139,6 +139,7 @@ public class NoListenerScreensTest {
         assertEquals("5000", text(g, R.id.score1));
         assertEquals("15", text(g, R.id.move2));
         assertFalse(played(g, R.raw.failed));
+        assertNotEquals(View.VISIBLE, g.findViewById(R.id.doubleTextView).getVisibility());
 
         g.findViewById(R.id.saveTextView).performClick();
         assertEquals("5000", stored(p + "MyPref", p + "MevcutPuan"));

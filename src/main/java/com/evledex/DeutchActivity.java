@@ -4523,9 +4523,20 @@ public class DeutchActivity extends AppCompatActivity {
 
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Restarts the board loop stopped in onPause; any pending post is removed first so only
+        // one loop runs.
+        mHandler.removeCallbacks(repeatChecker);
+        mHandler.postDelayed(repeatChecker, interval);
+    }
+
+    @Override
     protected void onPause() {
         // Activity throws SuperNotCalledException if super.onPause() is skipped.
         super.onPause();
+        // Stops the board loop while the screen is not in front; onResume starts it again.
+        mHandler.removeCallbacks(repeatChecker);
         // This runs on every pause, including when the start screen opened from onBackPressed
         // comes to the front, so the score can be written a second time.
         TextView total2 = (TextView) findViewById(R.id.total2);

@@ -4403,6 +4403,19 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacks(repeatChecker);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mHandler.removeCallbacks(repeatChecker);
+        startRepeat();
+    }
+
     /**
      * Back saves the score and, after a delay, opens StartActivity. super.onBackPressed() is never
      * called, so this activity is not finished by the press itself.

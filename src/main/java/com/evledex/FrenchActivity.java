@@ -538,7 +538,8 @@ public class FrenchActivity extends AppCompatActivity {
             // The scan goes upward, so a tile that moves into i + n has already been checked this
             // pass. Each tile therefore falls at most one row per call, and repeated calls settle
             // a column. The cast unboxes the tag, so a null tag throws.
-            if ((int) candy.get(i + noOfBlocks).getTag() == notCandy) {
+            if ((int) candy.get(i + noOfBlocks).getTag() == notCandy
+                    && candy.get(i).getVisibility() == View.VISIBLE) {
 
                 // The image comes from the tag, not from candies, so a falling tile is redrawn as
                 // its tag's drawable. This copy must come before the two lines that clear cell i,
@@ -3998,6 +3999,7 @@ public class FrenchActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        mHandler.removeCallbacks(repeatChecker);
 
         TextView mTotal2View = (TextView)findViewById(R.id.total2);
 
@@ -4014,6 +4016,13 @@ public class FrenchActivity extends AppCompatActivity {
             editor.apply();
         }
     }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mHandler.removeCallbacks(repeatChecker);
+        mHandler.postDelayed(repeatChecker, interval);
+    }
+
     /**
      * super.onBackPressed() is not called, so a back press never finishes the activity here. A
      * press more than 2000 ms after the previous one saves the score and opens StartFrenchActivity

@@ -3082,6 +3082,18 @@ public class ItalyActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacks(repeatChecker);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        startRepeat();
+    }
+
     /**
      * Back never calls super.onBackPressed, so the default back handling does not run. Leaving
      * happens only through the delayed start of StartItalyActivity.

@@ -3105,6 +3105,14 @@ private void moveDownCandies() {
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Keep exactly one pending run of the candy loop.
+        mHandler.removeCallbacks(repeatChecker);
+        mHandler.postDelayed(repeatChecker, interval);
+    }
+
     /**
      * The Activity lifecycle calls this whenever the screen loses the foreground. That includes
      * the moment the start screen opens after a back press, so the score can be written twice.
@@ -3114,6 +3122,8 @@ private void moveDownCandies() {
         // Activity subclasses must call super.onPause(), or the framework throws
         // SuperNotCalledException.
         super.onPause();
+        // Stop the candy loop while the screen is not in the foreground; onResume restarts it.
+        mHandler.removeCallbacks(repeatChecker);
         TextView score = findViewById(R.id.total2);
         // An empty score leaves the stored value unchanged.
         if (!score.getText().toString().equals("")) {

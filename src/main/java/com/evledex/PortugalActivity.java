@@ -3799,6 +3799,8 @@ public class PortugalActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
 
+        mHandler.removeCallbacks(repeatChecker);
+
         TextView totalScore = (TextView) findViewById(R.id.total2);
 
         // Nothing is written when the score text is empty, so the last stored "PoMevcutPuan" value
@@ -3818,10 +3820,16 @@ public class PortugalActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mHandler.removeCallbacks(repeatChecker);
+        mHandler.postDelayed(repeatChecker, interval);
+    }
+
     /**
-     * Back is never passed to super.onBackPressed() and finish() is never called here. Back does
-     * not close this screen by itself. Instead it saves the score and, after a delay, opens
-     * StartPortugalActivity.
+     * Back is never passed to super.onBackPressed(). Instead it saves the score and, after a
+     * delay, opens StartPortugalActivity and closes this screen.
      */
     @Override
     public void onBackPressed(){
@@ -3869,6 +3877,7 @@ public class PortugalActivity extends AppCompatActivity {
                     // depend on this activity's own context when the delayed runnable runs.
                     Intent intent = new Intent(getApplicationContext(), StartPortugalActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }, 2000);
         }

@@ -3644,6 +3644,7 @@ public class SpainActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        mHandler.removeCallbacks(repeatChecker);
         TextView denemeTotal = findViewById(R.id.total2);
 
         // Only non-empty text is stored. An empty total2 leaves whatever value was stored earlier
@@ -3667,6 +3668,13 @@ public class SpainActivity extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mHandler.removeCallbacks(repeatChecker);
+        mHandler.postDelayed(repeatChecker, interval);
     }
     /**
      * The first press stores the total and schedules StartSpainActivity 2000 ms later. Any press

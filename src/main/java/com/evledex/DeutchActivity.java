@@ -910,7 +910,8 @@ public class DeutchActivity extends AppCompatActivity {
             // this is a value comparison, not an identity check. Every cell must carry an Integer
             // tag: a null tag throws NullPointerException here, and a tag of another type throws
             // ClassCastException.
-            if ((Integer) candy.get(noOfBlocks + i).getTag() == notCandy) {
+            if ((Integer) candy.get(noOfBlocks + i).getTag() == notCandy
+                    && candy.get(i).getVisibility() == View.VISIBLE) {
                 // Cell i's tag and image are copied into the empty cell one row below before cell
                 // i is blanked. In the other order the only copy of the tag would be lost. The
                 // image is set from the tag, not from candies[], so a fallen tile shows its tag

@@ -463,7 +463,8 @@ public class ItalyActivity extends AppCompatActivity {
         for (int i = iDeger1; i >= 0; i--) {
             // Every tag must be an Integer: a missing tag fails on unboxing, and a tag of another
             // type fails on the cast.
-            if ((int) candy.get(i + noOfBlocks).getTag() == notCandy) {
+            if ((int) candy.get(i + noOfBlocks).getTag() == notCandy
+                    && candy.get(i).getVisibility() == View.VISIBLE) {
                 // The tile's tag is used as its image resource, so a moved tile shows its tag
                 // drawable.
                 candy.get(i + noOfBlocks).setImageResource((int) candy.get(i).getTag());

@@ -518,7 +518,8 @@ private void moveDownCandies() {
             // The cast unboxes the tag before ==, so this compares int values; a cell with a null
             // tag throws NullPointerException here. When the cell above is also empty, this branch
             // still runs and just moves the empty marker down.
-            if ((Integer) candy.get(i + noOfBlocks).getTag() == notCandy) {
+            if ((Integer) candy.get(i + noOfBlocks).getTag() == notCandy
+                    && candy.get(i).getVisibility() == View.VISIBLE) {
                 // The lower cell's image is rebuilt from the upper cell's tag, not copied from its
                 // view. A cell that showed candies[k] therefore shows its tag drawable after it
                 // falls: a piece drawn as 2 changes from candies[2] to blue_a.

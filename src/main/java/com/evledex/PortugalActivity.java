@@ -943,7 +943,8 @@ public class PortugalActivity extends AppCompatActivity {
             // The (int) cast unboxes the tag, so every board cell must carry an Integer tag. A
             // null tag throws NullPointerException here. When both this cell and the one below are
             // empty, the copy below just moves an empty tag down.
-            if ((int) candy.get(i + noOfBlocks).getTag() == notCandy) {
+            if ((int) candy.get(i + noOfBlocks).getTag() == notCandy
+                    && candy.get(i).getVisibility() == View.VISIBLE) {
                 // The fallen tile is redrawn from its tag, not from its old image. A tile filled
                 // with candies[d] therefore shows its tag drawable once it moves.
                 candy.get(i + noOfBlocks).setImageResource((int) candy.get(i).getTag());

@@ -523,7 +523,8 @@ public class SpainActivity extends AppCompatActivity {
         for (int i = iDeger1; i >= 0; i--) {
             // Moves a tile only when the cell directly below is empty. A full cell below leaves
             // both cells untouched.
-            if((int)candy.get(i+noOfBlocks).getTag()==notCandy){
+            if((int)candy.get(i+noOfBlocks).getTag()==notCandy
+                    && candy.get(i).getVisibility()==View.VISIBLE){
                 // Image and tag are both copied from the upper cell. The image is set from the tag
                 // value, so the lower cell shows the upper cell's tag drawable, not necessarily
                 // the image the upper cell had on screen.

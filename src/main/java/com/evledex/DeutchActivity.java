@@ -4608,6 +4608,7 @@ public class DeutchActivity extends AppCompatActivity {
 
                     Intent i = new Intent(getApplicationContext(), com.evledex.StartDeutchActivity.class);
                     startActivity(i);
+                    finish();
                 }
             },2000);
         }

@@ -4459,6 +4459,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     // new-task flag is needed.
                     Intent intent = new Intent(getApplicationContext(), StartActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }, 2000);
 

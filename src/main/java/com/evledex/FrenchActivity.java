@@ -4024,9 +4024,9 @@ public class FrenchActivity extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is not called, so a back press never finishes the activity here. A
-     * press more than 2000 ms after the previous one saves the score and opens StartFrenchActivity
-     * 2000 ms later. A press inside that window only logs.
+     * super.onBackPressed() is not called; the activity finishes once StartFrenchActivity is
+     * started. A press more than 2000 ms after the previous one saves the score and opens
+     * StartFrenchActivity 2000 ms later. A press inside that window only logs.
      */
     @Override
     public void onBackPressed() {
@@ -4066,9 +4066,10 @@ public class FrenchActivity extends AppCompatActivity {
                 @Override
                 public void run() {
 
-                    // Opens StartFrenchActivity; this method does not finish the current activity.
+                    // Opens StartFrenchActivity and closes the current activity.
                     Intent intent = new Intent(getApplicationContext(),StartFrenchActivity.class);
                     startActivity(intent);
+                    finish();
 
                 }
 

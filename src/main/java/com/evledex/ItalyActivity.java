@@ -3128,6 +3128,7 @@ public class ItalyActivity extends AppCompatActivity {
                 public void run() {
                     Intent intent = new Intent(getApplicationContext(), StartItalyActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }, 2000);
         }

@@ -3174,11 +3174,11 @@ private void moveDownCandies() {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // The Intent carries no flags, and nothing in this method finishes this
-                    // activity. A back press during the 2000 ms delay is ignored by the check
-                    // above. A press after the delay schedules another launch.
+                    // The Intent carries no flags, and this activity finishes once it is started.
+                    // A back press during the 2000 ms delay is ignored by the check above.
                     Intent intent = new Intent(getApplicationContext(), StartEnglishActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }, 2000L);
         }

@@ -3679,8 +3679,8 @@ public class SpainActivity extends AppCompatActivity {
     }
     /**
      * The first press stores the total and schedules StartSpainActivity 2000 ms later. Any press
-     * within 2000 ms of the previous press is only logged. super.onBackPressed() is never called,
-     * so back never finishes this activity.
+     * within 2000 ms of the previous press is only logged. super.onBackPressed() is never called;
+     * this activity finishes once StartSpainActivity is started.
      */
     @Override
     public void onBackPressed()
@@ -3728,11 +3728,10 @@ public class SpainActivity extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // This activity is not finished before the launch, so it stays below
-                    // StartSpainActivity. A fresh Intent without flags is built on each scheduled
-                    // launch.
+                    // A fresh Intent without flags is built on each scheduled launch.
                     Intent intent = new Intent(getApplicationContext(), StartSpainActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             },2000);
         }

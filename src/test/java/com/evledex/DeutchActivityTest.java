@@ -214,9 +214,15 @@ public class DeutchActivityTest {
         assertEquals("700", text(game, R.id.total2));
         takeRow(game);
         assertEquals("1700", text(game, R.id.total2));
-        controller.pause();
+        controller.pause().stop();
         assertEquals("1700", prefs("DeMyPref", "DeMevcutPuan"));
-        controller.resume();
+        // away from the screen the board stands still; back on it, an emptied cell refills again
+        game.candy.get(20).setTag(game.notCandy);
+        idle(1000);
+        assertEquals(game.notCandy, (int) (Integer) game.candy.get(20).getTag());
+        controller.restart().resume();
+        idle(1000);
+        assertNotEquals(game.notCandy, (int) (Integer) game.candy.get(20).getTag());
 
         ((TextView) game.findViewById(R.id.total2)).setText("1800");
         game.onBackPressed();
@@ -226,5 +232,18 @@ public class DeutchActivityTest {
         Intent back = shadowOf(game).getNextStartedActivity();
         assertEquals(StartDeutchActivity.class.getName(), back.getComponent().getClassName());
         assertNull(shadowOf(game).getNextStartedActivity());
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void aTakenTileDoesNotFallIntoTheEmptyCellBelowIt() {
+        DeutchActivity game = start(extras("20", "5000", "0"));
+        game.candy.get(20).setTag(game.notCandy);
+        View taken = game.candy.get(15);
+        taken.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        taken.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, -20, 10, 0));
+        idle(1000);
+        assertEquals(View.INVISIBLE, taken.getVisibility());
+        assertEquals(game.notCandy, (int) (Integer) game.candy.get(20).getTag());
     }
 }

@@ -231,6 +231,15 @@ public class EasyTest {
         Easy easy = controller.get();
         shadowOf(easy).getNextStartedActivity();
 
+        // away from the screen the board stands still; back on it, an emptied cell refills again
+        controller.pause().stop();
+        tile(easy, 20).setTag(easy.notCandy);
+        idle(1000);
+        assertEquals(easy.notCandy, (int) tile(easy, 20).getTag());
+        controller.restart().resume();
+        idle(1000);
+        assertNotEquals(easy.notCandy, (int) tile(easy, 20).getTag());
+
         // Empty total: back stores "0"; a second press within 2 s does nothing.
         easy.onBackPressed();
         easy.onBackPressed();
@@ -239,6 +248,7 @@ public class EasyTest {
         assertEquals(StartActivity.class.getName(),
                 shadowOf(easy).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(easy).getNextStartedActivity());
+        assertTrue(easy.isFinishing());
 
         ((TextView) easy.findViewById(R.id.total2)).setText("777");
         controller.pause();

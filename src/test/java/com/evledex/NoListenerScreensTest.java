@@ -214,9 +214,16 @@ public class NoListenerScreensTest {
         ActivityController<? extends Activity> c = Robolectric.buildActivity(game, levelIntent("20", "5000", "0")).setup();
         Activity g = c.get();
         takeBottomRow(g);
-        c.pause();
+        c.pause().stop();
         assertEquals("1000", stored(p + "MyPref", p + "MevcutPuan"));
-        c.resume();
+        // away from the screen the board stands still; back on it, an emptied cell refills again
+        View emptied = ((GridLayout) g.findViewById(R.id.board)).getChildAt(20);
+        emptied.setTag(R.drawable.transparent);
+        idle(1000);
+        assertEquals(R.drawable.transparent, emptied.getTag());
+        c.restart().resume();
+        idle(1000);
+        assertNotEquals(R.drawable.transparent, emptied.getTag());
         takeBottomRow(g);
         g.onBackPressed();
         g.onBackPressed();
@@ -224,5 +231,19 @@ public class NoListenerScreensTest {
         idle(2000);
         assertEquals(levels.getName(), shadowOf(g).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(g).getNextStartedActivity());
+        assertTrue(g.isFinishing());
+    }
+
+    @Test
+    public void aTakenTileDoesNotFallIntoTheEmptyCellBelowIt() {
+        Activity g = Robolectric.buildActivity(game, levelIntent("20", "5000", "0")).setup().get();
+        GridLayout board = g.findViewById(R.id.board);
+        board.getChildAt(20).setTag(R.drawable.transparent);
+        View taken = board.getChildAt(15);
+        taken.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        taken.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, -9, 5, 0));
+        idle(1000);
+        assertEquals(View.INVISIBLE, taken.getVisibility());
+        assertEquals(R.drawable.transparent, board.getChildAt(20).getTag());
     }
 }

@@ -236,15 +236,35 @@ public class PortugalActivityTest {
         PortugalActivity game = controller.get();
         move(game);
         idle(3000);
+        // away from the screen the board stands still; back on it, an emptied cell refills again
+        controller.pause().stop();
+        game.candy.get(20).setTag(game.notCandy);
+        idle(1000);
+        assertEquals(game.notCandy, (int) game.candy.get(20).getTag());
+        controller.restart().resume();
+        idle(1000);
+        assertNotEquals(game.notCandy, (int) game.candy.get(20).getTag());
+
         game.onBackPressed();
         game.onBackPressed();
         assertEquals("1000", app.getSharedPreferences("PoMyPref", 0).getString("PoMevcutPuan", ""));
         idle(2000);
         assertEquals(StartPortugalActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(game).getNextStartedActivity());
+        assertTrue(game.isFinishing());
 
         ((TextView) game.findViewById(R.id.total2)).setText("900");
         controller.pause();
         assertEquals("900", app.getSharedPreferences("PoMyPref", 0).getString("PoMevcutPuan", ""));
+    }
+
+    @Test
+    public void aTakenTileDoesNotFallIntoTheEmptyCellBelowIt() {
+        PortugalActivity game = start(intent("20", "5000", "0"));
+        game.candy.get(20).setTag(game.notCandy);
+        take(game.candy.get(15));
+        idle(1000);
+        assertEquals(View.INVISIBLE, game.candy.get(15).getVisibility());
+        assertEquals(game.notCandy, (int) game.candy.get(20).getTag());
     }
 }

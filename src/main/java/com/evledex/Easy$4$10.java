@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$10
   implements Runnable
 {
@@ -12,7 +14,7 @@ class Easy$4$10
   
   public void run()
   {
-    // Hides tebrikText; 4 is View.INVISIBLE, so its layout space stays reserved.
-    outer.val$tebrikText.setVisibility(4);
+    // Hides tebrikText; INVISIBLE keeps its layout space reserved.
+    outer.val$tebrikText.setVisibility(View.INVISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$11
   implements Runnable
 {
@@ -13,13 +15,13 @@ class Easy$4$11
   }
   
   /**
-   * Sets the word before making tebrikText visible (0 is View.VISIBLE), then plays the greeting
+   * Sets the word before making tebrikText visible, then plays the greeting
    * sound.
    */
   public void run()
   {
     outer.val$tebrikText.setText(wordToDisplay);
-    outer.val$tebrikText.setVisibility(0);
+    outer.val$tebrikText.setVisibility(View.VISIBLE);
     outer.this$0.soundPool.play(outer.this$0.greeting_effect1, 1.0F, 1.0F, 0, 0, 1.0F);
   }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$14
   implements Runnable
 {
@@ -13,6 +15,6 @@ class Easy$4$14
   public void run()
   {
     // Hides returnImage as INVISIBLE, so it keeps its place in the layout.
-    outer.val$returnImage.setVisibility(4);
+    outer.val$returnImage.setVisibility(View.INVISIBLE);
   }
 }

@@ -23,6 +23,6 @@ class Easy$4$15
       // blocks.
       outer.this$0.candy.get(i).setTag(Integer.valueOf(outer.this$0.notCandy));
     }
-    outer.val$returnImage.setVisibility(4);
+    outer.val$returnImage.setVisibility(View.INVISIBLE);
   }
 }

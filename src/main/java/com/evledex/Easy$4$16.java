@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$16
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$16
   public void run()
   {
     outer.this$0.soundPool.play(outer.this$0.double_effect1, 1.0F, 1.0F, 0, 0, 1.0F);
-    // Plays the double sound, then makes doubleText visible (0 is View.VISIBLE).
-    outer.val$doubleText.setVisibility(0);
+    // Plays the double sound, then makes doubleText visible.
+    outer.val$doubleText.setVisibility(View.VISIBLE);
   }
 }

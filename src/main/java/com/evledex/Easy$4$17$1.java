@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$17$1
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$17$1
   public void run()
   {
     // Runs one second after the bonus click and hides both bonus labels.
-    outer.outer.val$showDoubleText.setVisibility(4);
-    outer.outer.val$show12Text.setVisibility(4);
+    outer.outer.val$showDoubleText.setVisibility(View.INVISIBLE);
+    outer.outer.val$show12Text.setVisibility(View.INVISIBLE);
   }
 }

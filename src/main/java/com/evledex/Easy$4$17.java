@@ -31,9 +31,9 @@ class Easy$4$17
     String scoreString = String.valueOf(outer.this$0.score);
     outer.val$scoreText.setText(scoreString);
     String bonusText = "+" + gainedText;
-    outer.val$showDoubleText.setVisibility(0);
+    outer.val$showDoubleText.setVisibility(View.VISIBLE);
     outer.val$showDoubleText.setText(bonusText);
-    outer.val$show12Text.setVisibility(0);
+    outer.val$show12Text.setVisibility(View.VISIBLE);
     outer.val$show12Text.setText(bonusText);
     new Handler().postDelayed(new Easy$4$17$1(this), 1000L);
     // An empty total stays empty. Otherwise it must hold an integer, or parseInt throws.
@@ -41,6 +41,6 @@ class Easy$4$17
       String totalText = String.valueOf(gained + Integer.parseInt(outer.val$totalScoreText.getText().toString()));
       outer.val$totalScoreText.setText(totalText);
     }
-    outer.val$doubleText.setVisibility(4);
+    outer.val$doubleText.setVisibility(View.INVISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$19
   implements Runnable
 {
@@ -13,6 +15,6 @@ class Easy$4$19
   public void run()
   {
     // Hides giftImage as INVISIBLE, so it keeps its layout space.
-    outer.val$giftImage.setVisibility(4);
+    outer.val$giftImage.setVisibility(View.INVISIBLE);
   }
 }

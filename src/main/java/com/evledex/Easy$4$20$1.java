@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$20$1
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$20$1
   public void run()
   {
     // Hides both gift labels one second after the +100 gift.
-    outer.outer.val$showGiftText.setVisibility(4);
-    outer.outer.val$show12Text.setVisibility(4);
+    outer.outer.val$showGiftText.setVisibility(View.INVISIBLE);
+    outer.outer.val$show12Text.setVisibility(View.INVISIBLE);
   }
 }

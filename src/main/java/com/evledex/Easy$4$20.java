@@ -34,36 +34,36 @@ class Easy$4$20
     if (roll == 0)
     {
       outer.this$0.score = (outer.this$0.score + 100);
-      outer.val$showGiftText.setVisibility(0);
+      outer.val$showGiftText.setVisibility(View.VISIBLE);
       outer.val$showGiftText.setText(gift100);
-      outer.val$show12Text.setVisibility(0);
+      outer.val$show12Text.setVisibility(View.VISIBLE);
       outer.val$show12Text.setText(gift100);
       new Handler().postDelayed(new Easy$4$20$1(this), 1000L);
     }
     else if (roll == 1)
     {
       outer.this$0.score = (outer.this$0.score + 200);
-      outer.val$showGiftText.setVisibility(0);
+      outer.val$showGiftText.setVisibility(View.VISIBLE);
       outer.val$showGiftText.setText(gift200);
-      outer.val$show12Text.setVisibility(0);
+      outer.val$show12Text.setVisibility(View.VISIBLE);
       outer.val$show12Text.setText(gift200);
       new Handler().postDelayed(new Easy$4$20$2(this), 1000L);
     }
     else if (roll == 2)
     {
       outer.this$0.score = (outer.this$0.score + 300);
-      outer.val$showGiftText.setVisibility(0);
+      outer.val$showGiftText.setVisibility(View.VISIBLE);
       outer.val$showGiftText.setText(gift300);
-      outer.val$show12Text.setVisibility(0);
+      outer.val$show12Text.setVisibility(View.VISIBLE);
       outer.val$show12Text.setText(gift300);
       new Handler().postDelayed(new Easy$4$20$3(this), 1000L);
     }
     else if (roll == 3)
     {
       outer.this$0.score = (outer.this$0.score + 500);
-      outer.val$showGiftText.setVisibility(0);
+      outer.val$showGiftText.setVisibility(View.VISIBLE);
       outer.val$showGiftText.setText(gift500);
-      outer.val$show12Text.setVisibility(0);
+      outer.val$show12Text.setVisibility(View.VISIBLE);
       outer.val$show12Text.setText(gift500);
       new Handler().postDelayed(new Easy$4$20$4(this), 1000L);
     }
@@ -77,6 +77,6 @@ class Easy$4$20
       String totalText = String.valueOf(gained + Integer.parseInt(outer.val$totalScoreText.getText().toString()));
       outer.val$totalScoreText.setText(totalText);
     }
-    outer.val$giftImage.setVisibility(4);
+    outer.val$giftImage.setVisibility(View.INVISIBLE);
   }
 }

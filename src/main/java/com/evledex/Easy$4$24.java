@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$24
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$24
   public void run()
   {
     // One step of the label sequence: hides show1Text and reveals show2Text.
-    outer.val$show1Text.setVisibility(4);
-    outer.val$show2Text.setVisibility(0);
+    outer.val$show1Text.setVisibility(View.INVISIBLE);
+    outer.val$show2Text.setVisibility(View.VISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$25
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$25
   public void run()
   {
     // One step of the label sequence: hides show2Text and reveals show3Text.
-    outer.val$show2Text.setVisibility(4);
-    outer.val$show3Text.setVisibility(0);
+    outer.val$show2Text.setVisibility(View.INVISIBLE);
+    outer.val$show3Text.setVisibility(View.VISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$26
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$26
   public void run()
   {
     // One step of the label sequence: hides show3Text and reveals show4Text.
-    outer.val$show3Text.setVisibility(4);
-    outer.val$show4Text.setVisibility(0);
+    outer.val$show3Text.setVisibility(View.INVISIBLE);
+    outer.val$show4Text.setVisibility(View.VISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$27
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$27
   public void run()
   {
     // One step of the label sequence: hides show4Text and reveals show5Text.
-    outer.val$show4Text.setVisibility(4);
-    outer.val$show5Text.setVisibility(0);
+    outer.val$show4Text.setVisibility(View.INVISIBLE);
+    outer.val$show5Text.setVisibility(View.VISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$28
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$28
   public void run()
   {
     // One step of the label sequence: hides show5Text and reveals show6Text.
-    outer.val$show5Text.setVisibility(4);
-    outer.val$show6Text.setVisibility(0);
+    outer.val$show5Text.setVisibility(View.INVISIBLE);
+    outer.val$show6Text.setVisibility(View.VISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$29
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$29
   public void run()
   {
     // One step of the label sequence: hides show6Text and reveals show7Text.
-    outer.val$show6Text.setVisibility(4);
-    outer.val$show7Text.setVisibility(0);
+    outer.val$show6Text.setVisibility(View.INVISIBLE);
+    outer.val$show7Text.setVisibility(View.VISIBLE);
   }
 }

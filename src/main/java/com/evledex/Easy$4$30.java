@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$30
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$30
   public void run()
   {
     // One step of the label sequence: hides show7Text and reveals show8Text.
-    outer.val$show7Text.setVisibility(4);
-    outer.val$show8Text.setVisibility(0);
+    outer.val$show7Text.setVisibility(View.INVISIBLE);
+    outer.val$show8Text.setVisibility(View.VISIBLE);
   }
 }

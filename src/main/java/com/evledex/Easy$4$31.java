@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$31
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$31
   public void run()
   {
     // One step of the label sequence: hides show8Text and reveals show9Text.
-    outer.val$show8Text.setVisibility(4);
-    outer.val$show9Text.setVisibility(0);
+    outer.val$show8Text.setVisibility(View.INVISIBLE);
+    outer.val$show9Text.setVisibility(View.VISIBLE);
   }
 }

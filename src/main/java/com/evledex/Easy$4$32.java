@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$32
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$32
   public void run()
   {
     // One step of the label sequence: hides show9Text and reveals show10Text.
-    outer.val$show9Text.setVisibility(4);
-    outer.val$show10Text.setVisibility(0);
+    outer.val$show9Text.setVisibility(View.INVISIBLE);
+    outer.val$show10Text.setVisibility(View.VISIBLE);
   }
 }

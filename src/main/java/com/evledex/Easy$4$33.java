@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$33
   implements Runnable
 {
@@ -13,7 +15,7 @@ class Easy$4$33
   public void run()
   {
     // Steps from show10Text straight to show12Text, with no show11Text in between.
-    outer.val$show10Text.setVisibility(4);
-    outer.val$show12Text.setVisibility(0);
+    outer.val$show10Text.setVisibility(View.INVISIBLE);
+    outer.val$show12Text.setVisibility(View.VISIBLE);
   }
 }

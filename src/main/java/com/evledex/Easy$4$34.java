@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$34
   implements Runnable
 {
@@ -13,6 +15,6 @@ class Easy$4$34
   public void run()
   {
     // Hides show12Text as INVISIBLE, so it keeps its layout space.
-    outer.val$show12Text.setVisibility(4);
+    outer.val$show12Text.setVisibility(View.INVISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$37
   implements Runnable
 {
@@ -13,6 +15,6 @@ class Easy$4$37
   public void run()
   {
     // Hides savedText as INVISIBLE, so it keeps its place in the layout.
-    outer.val$savedText.setVisibility(4);
+    outer.val$savedText.setVisibility(View.INVISIBLE);
   }
 }

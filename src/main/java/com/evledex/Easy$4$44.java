@@ -1,7 +1,9 @@
 package com.evledex;
 
+import android.view.View;
+
 /**
- * Shows val$wordToDisplay in tebrikText, makes it visible (0 is View.VISIBLE) and plays the
+ * Shows val$wordToDisplay in tebrikText, makes it visible and plays the
  * greeting sound.
  */
 class Easy$4$44 implements Runnable {
@@ -15,7 +17,7 @@ class Easy$4$44 implements Runnable {
 
     public void run() {
         this.this$1.val$tebrikText.setText(this.val$wordToDisplay);
-        this.this$1.val$tebrikText.setVisibility(0);
+        this.this$1.val$tebrikText.setVisibility(View.VISIBLE);
         this.this$1.this$0.soundPool.play(this.this$1.this$0.greeting_effect1, 1.0f, 1.0f, 0, 0, 1.0f);
     }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$47 implements Runnable {
     final  Easy$4 this$1;
 
@@ -8,7 +10,7 @@ class Easy$4$47 implements Runnable {
     }
 
     public void run() {
-        // 4 is View.INVISIBLE: the text is hidden but keeps its layout space.
-        this.this$1.val$tebrikText.setVisibility(4);
+        // INVISIBLE: the text is hidden but keeps its layout space.
+        this.this$1.val$tebrikText.setVisibility(View.INVISIBLE);
     }
 }

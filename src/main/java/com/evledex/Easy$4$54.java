@@ -22,6 +22,6 @@ class Easy$4$54 implements View.OnClickListener {
             // notCandy.
             this.this$1.this$0.candy.get(i).setTag(Integer.valueOf(this.this$1.this$0.notCandy));
         }
-        this.this$1.val$returnImage.setVisibility(4);
+        this.this$1.val$returnImage.setVisibility(View.INVISIBLE);
     }
 }

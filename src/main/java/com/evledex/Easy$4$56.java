@@ -23,9 +23,9 @@ class Easy$4$56 implements View.OnClickListener {
         this.this$1.this$0.score += i;
         this.this$1.val$scoreText.setText(String.valueOf(this.this$1.this$0.score));
         valueOf = "+" + valueOf;
-        this.this$1.val$showDoubleText.setVisibility(0);
+        this.this$1.val$showDoubleText.setVisibility(View.VISIBLE);
         this.this$1.val$showDoubleText.setText(valueOf);
-        this.this$1.val$show12Text.setVisibility(0);
+        this.this$1.val$show12Text.setVisibility(View.VISIBLE);
         this.this$1.val$show12Text.setText(valueOf);
         new Handler().postDelayed(new Easy$4$56$1(this), 1000);
         // An empty total is left as it is. Any other text must be an integer, or parseInt throws.
@@ -33,6 +33,6 @@ class Easy$4$56 implements View.OnClickListener {
             String score_str = String.valueOf(Integer.parseInt(this.this$1.val$totalScoreText.getText().toString())+i);
             this.this$1.val$totalScoreText.setText(score_str);
         }
-        this.this$1.val$doubleText.setVisibility(4);
+        this.this$1.val$doubleText.setVisibility(View.INVISIBLE);
     }
 }

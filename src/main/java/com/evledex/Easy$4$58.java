@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$58 implements Runnable {
     final  Easy$4 this$1;
 
@@ -8,7 +10,7 @@ class Easy$4$58 implements Runnable {
     }
 
     public void run() {
-        // Hides giftImage (4 is View.INVISIBLE) while keeping its layout space.
-        this.this$1.val$giftImage.setVisibility(4);
+        // Hides giftImage while keeping its layout space.
+        this.this$1.val$giftImage.setVisibility(View.INVISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$59$2 implements Runnable {
     final  Easy$4$59 this$2;
 
@@ -11,7 +13,7 @@ class Easy$4$59$2 implements Runnable {
      * Runs 1000 ms after a gift roll and hides both gift labels again.
      */
     public void run() {
-        this.this$2.this$1.val$showGiftText.setVisibility(4);
-        this.this$2.this$1.val$show12Text.setVisibility(4);
+        this.this$2.this$1.val$showGiftText.setVisibility(View.INVISIBLE);
+        this.this$2.this$1.val$show12Text.setVisibility(View.INVISIBLE);
     }
 }

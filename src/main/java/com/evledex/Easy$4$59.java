@@ -30,30 +30,30 @@ class Easy$4$59 implements View.OnClickListener {
         String str4 = "+" + String.valueOf(500);
         if (nextInt == 0) {
             this.this$1.this$0.score += 100;
-            this.this$1.val$showGiftText.setVisibility(0);
+            this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
             this.this$1.val$showGiftText.setText(str);
-            this.this$1.val$show12Text.setVisibility(0);
+            this.this$1.val$show12Text.setVisibility(View.VISIBLE);
             this.this$1.val$show12Text.setText(str);
             new Handler().postDelayed(new Easy$4$59$1(this), 1000);
         } else if (nextInt == 1) {
             this.this$1.this$0.score += 200;
-            this.this$1.val$showGiftText.setVisibility(0);
+            this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
             this.this$1.val$showGiftText.setText(str2);
-            this.this$1.val$show12Text.setVisibility(0);
+            this.this$1.val$show12Text.setVisibility(View.VISIBLE);
             this.this$1.val$show12Text.setText(str2);
             new Handler().postDelayed(new Easy$4$59$2(this), 1000);
         } else if (nextInt == 2) {
             this.this$1.this$0.score += 300;
-            this.this$1.val$showGiftText.setVisibility(0);
+            this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
             this.this$1.val$showGiftText.setText(str3);
-            this.this$1.val$show12Text.setVisibility(0);
+            this.this$1.val$show12Text.setVisibility(View.VISIBLE);
             this.this$1.val$show12Text.setText(str3);
             new Handler().postDelayed(new Easy$4$59$3(this), 1000);
         } else if (nextInt == 3) {
             this.this$1.this$0.score += 500;
-            this.this$1.val$showGiftText.setVisibility(0);
+            this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
             this.this$1.val$showGiftText.setText(str4);
-            this.this$1.val$show12Text.setVisibility(0);
+            this.this$1.val$show12Text.setVisibility(View.VISIBLE);
             this.this$1.val$show12Text.setText(str4);
             new Handler().postDelayed(new Easy$4$59$4(this), 1000);
         }
@@ -67,6 +67,6 @@ class Easy$4$59 implements View.OnClickListener {
             String score_str = String.valueOf(Integer.parseInt(this.this$1.val$totalScoreText.getText().toString())+i);
             this.this$1.val$totalScoreText.setText(score_str);
         }
-        this.this$1.val$giftImage.setVisibility(4);
+        this.this$1.val$giftImage.setVisibility(View.INVISIBLE);
     }
 }

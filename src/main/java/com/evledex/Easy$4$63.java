@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$63 implements Runnable {
     final  Easy$4 this$1;
 
@@ -11,7 +13,7 @@ class Easy$4$63 implements Runnable {
      * One step of the label chain: hides show1Text and shows show2Text.
      */
     public void run() {
-        this.this$1.val$show1Text.setVisibility(4);
-        this.this$1.val$show2Text.setVisibility(0);
+        this.this$1.val$show1Text.setVisibility(View.INVISIBLE);
+        this.this$1.val$show2Text.setVisibility(View.VISIBLE);
     }
 }

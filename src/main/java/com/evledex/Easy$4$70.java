@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$70 implements Runnable {
     final  Easy$4 this$1;
 
@@ -11,7 +13,7 @@ class Easy$4$70 implements Runnable {
      * One step of the label chain: hides show8Text and shows show9Text.
      */
     public void run() {
-        this.this$1.val$show8Text.setVisibility(4);
-        this.this$1.val$show9Text.setVisibility(0);
+        this.this$1.val$show8Text.setVisibility(View.INVISIBLE);
+        this.this$1.val$show9Text.setVisibility(View.VISIBLE);
     }
 }

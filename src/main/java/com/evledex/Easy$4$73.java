@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$73 implements Runnable {
     final  Easy$4 this$1;
 
@@ -11,6 +13,6 @@ class Easy$4$73 implements Runnable {
      * Hides show12Text, the last label in the chain.
      */
     public void run() {
-        this.this$1.val$show12Text.setVisibility(4);
+        this.this$1.val$show12Text.setVisibility(View.INVISIBLE);
     }
 }

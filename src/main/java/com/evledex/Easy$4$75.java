@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class Easy$4$75 implements Runnable {
     final  Easy$4 this$1;
 
@@ -8,9 +10,9 @@ class Easy$4$75 implements Runnable {
     }
 
     /**
-     * Hides savedText (4 is View.INVISIBLE) while keeping its layout space.
+     * Hides savedText while keeping its layout space.
      */
     public void run() {
-        this.this$1.val$savedText.setVisibility(4);
+        this.this$1.val$savedText.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,10 +10,10 @@ class PortugalActivity$4$24 implements Runnable {
     }
 
     /**
-     * One step of the show sequence: hides show1Text (4 is INVISIBLE) and reveals show2Text.
+     * One step of the show sequence: hides show1Text and reveals show2Text.
      */
     public void run() {
-        this.this$1.val$show1Text.setVisibility(4);
+        this.this$1.val$show1Text.setVisibility(View.INVISIBLE);
         this.this$1.val$show2Text.setVisibility(View.VISIBLE);
     }
 }

@@ -10,10 +10,10 @@ class PortugalActivity$4$25 implements Runnable {
     }
 
     /**
-     * One step of the show sequence: hides show2Text (4 is INVISIBLE) and reveals show3Text.
+     * One step of the show sequence: hides show2Text and reveals show3Text.
      */
     public void run() {
-        this.this$1.val$show2Text.setVisibility(4);
+        this.this$1.val$show2Text.setVisibility(View.INVISIBLE);
         this.this$1.val$show3Text.setVisibility(View.VISIBLE);
     }
 }

@@ -10,10 +10,10 @@ class PortugalActivity$4$26 implements Runnable {
     }
 
     /**
-     * One step of the show sequence: hides show3Text (4 is INVISIBLE) and reveals show4Text.
+     * One step of the show sequence: hides show3Text and reveals show4Text.
      */
     public void run() {
-        this.this$1.val$show3Text.setVisibility(4);
+        this.this$1.val$show3Text.setVisibility(View.INVISIBLE);
         this.this$1.val$show4Text.setVisibility(View.VISIBLE);
     }
 }

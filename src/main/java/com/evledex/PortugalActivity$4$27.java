@@ -10,10 +10,10 @@ class PortugalActivity$4$27 implements Runnable {
     }
 
     /**
-     * One step of the show sequence: hides show4Text (4 is INVISIBLE) and reveals show5Text.
+     * One step of the show sequence: hides show4Text and reveals show5Text.
      */
     public void run() {
-        this.this$1.val$show4Text.setVisibility(4);
+        this.this$1.val$show4Text.setVisibility(View.INVISIBLE);
         this.this$1.val$show5Text.setVisibility(View.VISIBLE);
     }
 }

@@ -10,10 +10,10 @@ class PortugalActivity$4$29 implements Runnable {
     }
 
     /**
-     * One step of the show sequence: hides show6Text (4 is INVISIBLE) and reveals show7Text.
+     * One step of the show sequence: hides show6Text and reveals show7Text.
      */
     public void run() {
-        this.this$1.val$show6Text.setVisibility(4);
+        this.this$1.val$show6Text.setVisibility(View.INVISIBLE);
         this.this$1.val$show7Text.setVisibility(View.VISIBLE);
     }
 }

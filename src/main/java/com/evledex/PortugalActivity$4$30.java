@@ -10,10 +10,10 @@ class PortugalActivity$4$30 implements Runnable {
     }
 
     /**
-     * One step of the show sequence: hides show7Text (4 is INVISIBLE) and reveals show8Text.
+     * One step of the show sequence: hides show7Text and reveals show8Text.
      */
     public void run() {
-        this.this$1.val$show7Text.setVisibility(4);
+        this.this$1.val$show7Text.setVisibility(View.INVISIBLE);
         this.this$1.val$show8Text.setVisibility(View.VISIBLE);
     }
 }

@@ -10,10 +10,10 @@ class PortugalActivity$4$31 implements Runnable {
     }
 
     /**
-     * One step of the show sequence: hides show8Text (4 is INVISIBLE) and reveals show9Text.
+     * One step of the show sequence: hides show8Text and reveals show9Text.
      */
     public void run() {
-        this.this$1.val$show8Text.setVisibility(4);
+        this.this$1.val$show8Text.setVisibility(View.INVISIBLE);
         this.this$1.val$show9Text.setVisibility(View.VISIBLE);
     }
 }

@@ -10,10 +10,10 @@ class PortugalActivity$4$32 implements Runnable {
     }
 
     /**
-     * One step of the show sequence: hides show9Text (4 is INVISIBLE) and reveals show10Text.
+     * One step of the show sequence: hides show9Text and reveals show10Text.
      */
     public void run() {
-        this.this$1.val$show9Text.setVisibility(4);
+        this.this$1.val$show9Text.setVisibility(View.INVISIBLE);
         this.this$1.val$show10Text.setVisibility(View.VISIBLE);
     }
 }

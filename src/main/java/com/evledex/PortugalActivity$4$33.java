@@ -10,10 +10,10 @@ class PortugalActivity$4$33 implements Runnable {
     }
 
     /**
-     * One step of the show sequence: hides show10Text (4 is INVISIBLE) and reveals show12Text.
+     * One step of the show sequence: hides show10Text and reveals show12Text.
      */
     public void run() {
-        this.this$1.val$show10Text.setVisibility(4);
+        this.this$1.val$show10Text.setVisibility(View.INVISIBLE);
         this.this$1.val$show12Text.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class PortugalActivity$4$34 implements Runnable {
     final PortugalActivity$4 this$1;
 
@@ -8,9 +10,9 @@ class PortugalActivity$4$34 implements Runnable {
     }
 
     /**
-     * Ends the show sequence by hiding show12Text; 4 is View.INVISIBLE.
+     * Ends the show sequence by hiding show12Text.
      */
     public void run() {
-        this.this$1.val$show12Text.setVisibility(4);
+        this.this$1.val$show12Text.setVisibility(View.INVISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package com.evledex;
 
+import android.view.View;
+
 class PortugalActivity$4$36 implements Runnable {
     final PortugalActivity$4 this$1;
     
@@ -8,9 +10,9 @@ class PortugalActivity$4$36 implements Runnable {
     }
     
     /**
-     * Hides savedText; 4 is View.INVISIBLE, so its layout space stays.
+     * Hides savedText; INVISIBLE keeps its layout space.
      */
     public void run() {
-        this.this$1.val$savedText.setVisibility(4);
+        this.this$1.val$savedText.setVisibility(View.INVISIBLE);
     }
 }

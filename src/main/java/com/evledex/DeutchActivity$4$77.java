@@ -1,5 +1,6 @@
 package com.evledex;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
@@ -29,7 +30,7 @@ class DeutchActivity$4$77 implements View.OnClickListener {
 	    // An empty total is not written, so the previously saved value stays.
 	    if(!outer.val$totalScoreText.getText().toString().equals("")){
 	    	 String totalScoreToSend = outer.val$totalScoreText.getText().toString();
-	    	 SharedPreferences sf = outer.this$0.getSharedPreferences("DeMyPref", 0);
+	    	 SharedPreferences sf = outer.this$0.getSharedPreferences("DeMyPref", Context.MODE_PRIVATE);
 	    	 SharedPreferences.Editor editor = sf.edit();
 	    	 editor.putString("DeMevcutPuan",totalScoreToSend);
 	         editor.apply();

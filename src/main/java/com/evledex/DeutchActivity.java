@@ -4549,10 +4549,10 @@ public class DeutchActivity extends AppCompatActivity {
 
             String mevcuuutProjePuan =	total2.getText().toString();
 
-            // Mode 0 is Context.MODE_PRIVATE. onBackPressed writes the same file and key, so both
+            // onBackPressed writes the same file and key, so both
             // paths overwrite one stored score string, which readers have to parse back to a
             // number.
-            SharedPreferences.Editor editor2 = DeutchActivity.this.getSharedPreferences("DeMyPref", 0).edit();
+            SharedPreferences.Editor editor2 = DeutchActivity.this.getSharedPreferences("DeMyPref", MODE_PRIVATE).edit();
             editor2.putString("DeMevcutPuan", mevcuuutProjePuan);
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background, so the pause is not blocked on the write.
@@ -4584,7 +4584,7 @@ public class DeutchActivity extends AppCompatActivity {
                 // the stored score.
                 String mevcuuutProjePuan =	total2.getText().toString();
 
-                SharedPreferences.Editor editor200 = DeutchActivity.this.getSharedPreferences("DeMyPref", 0).edit();
+                SharedPreferences.Editor editor200 = DeutchActivity.this.getSharedPreferences("DeMyPref", MODE_PRIVATE).edit();
                 editor200.putString("DeMevcutPuan", mevcuuutProjePuan);
                 editor200.apply();
             }
@@ -4594,7 +4594,7 @@ public class DeutchActivity extends AppCompatActivity {
                 // writes either the shown text or "0".
                 String mevcuuutProjePuan =	String.valueOf(0);
 
-                SharedPreferences.Editor editor200 = DeutchActivity.this.getSharedPreferences("DeMyPref", 0).edit();
+                SharedPreferences.Editor editor200 = DeutchActivity.this.getSharedPreferences("DeMyPref", MODE_PRIVATE).edit();
                 editor200.putString("DeMevcutPuan", mevcuuutProjePuan);
                 editor200.apply();
             }

@@ -1,5 +1,6 @@
 package com.evledex;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
@@ -28,8 +29,8 @@ class Easy$4$38
     if (!outer.val$totalScoreText.getText().toString().equals(""))
     {
       String totalText = outer.val$totalScoreText.getText().toString();
-      // Mode 0 is MODE_PRIVATE, and apply() writes in the background. An empty total is not saved.
-      SharedPreferences.Editor editor = outer.this$0.getSharedPreferences("MyPref", 0).edit();
+      // apply() writes in the background. An empty total is not saved.
+      SharedPreferences.Editor editor = outer.this$0.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit();
       editor.putString("MevcutPuan", totalText);
       editor.apply();
     }

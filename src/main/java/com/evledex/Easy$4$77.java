@@ -1,5 +1,6 @@
 package com.evledex;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
@@ -27,7 +28,7 @@ class Easy$4$77 implements View.OnClickListener {
         // overwriting it with an empty string.
         if (!outer.val$totalScoreText.getText().toString().equals("")) {
             String totScore = outer.val$totalScoreText.getText().toString();
-            SharedPreferences preferences = outer.this$0.getSharedPreferences("MyPref", 0);
+            SharedPreferences preferences = outer.this$0.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString("MevcutPuan", totScore); // anahtar kelime - değer
             editor.apply();

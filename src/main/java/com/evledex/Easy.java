@@ -993,7 +993,7 @@ protected void onCreate(Bundle savedInstanceState) {
          recordTextView.setVisibility(View.INVISIBLE);
          //KAYDET LAYOUT>TEXTVIEWS END
          //SHARED PREFERENCES (SHARED DATA) START
-          SharedPreferences myPreferences = getSharedPreferences("MyPref", 0);
+          SharedPreferences myPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
           String moveTarget2 = myPreferences.getString("MevcutPuan", "");
           total2.setText(moveTarget2);
         //SHARED PREFERENCES (SHARED DATA) END

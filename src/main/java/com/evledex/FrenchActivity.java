@@ -419,7 +419,7 @@ public class FrenchActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // Persist the running total before leaving the level
                     if (!total2TextView.getText().toString().equals("")) {
-                        SharedPreferences.Editor editor = getSharedPreferences("FrMyPref", 0).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("FrMyPref", MODE_PRIVATE).edit();
                         editor.putString("FrMevcutPuan", total2TextView.getText().toString());
                         editor.apply();
                     }
@@ -4006,9 +4006,9 @@ public class FrenchActivity extends AppCompatActivity {
         if(!mTotal2View.getText().toString().equals("")){
 
             String lastpoint = mTotal2View.getText().toString();
-            // Mode 0 is Context.MODE_PRIVATE. The file and key are the same as in onBackPressed,
+            // The file and key are the same as in onBackPressed,
             // so both paths overwrite one stored value.
-            SharedPreferences settings = getSharedPreferences("FrMyPref", 0);
+            SharedPreferences settings = getSharedPreferences("FrMyPref", MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             editor.putString("FrMevcutPuan", lastpoint);
             // apply() updates the in-memory preferences at once and writes to disk in the
@@ -4045,7 +4045,7 @@ public class FrenchActivity extends AppCompatActivity {
             if (!mPuan2View.getText().toString().equals("")) {
 
                 String lastpoint = mPuan2View.getText().toString();
-                SharedPreferences settings = getSharedPreferences("FrMyPref", 0);
+                SharedPreferences settings = getSharedPreferences("FrMyPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("FrMevcutPuan", lastpoint);
                 editor.apply();
@@ -4053,7 +4053,7 @@ public class FrenchActivity extends AppCompatActivity {
             } else {
 
                 String lastpoint = String.valueOf(0);
-                SharedPreferences settings = getSharedPreferences("FrMyPref", 0);
+                SharedPreferences settings = getSharedPreferences("FrMyPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("FrMevcutPuan", lastpoint);
                 editor.apply();

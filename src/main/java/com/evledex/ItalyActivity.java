@@ -328,7 +328,7 @@ public class ItalyActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // Persist the running total before leaving the level
                     if (!total2TextView.getText().toString().equals("")) {
-                        SharedPreferences.Editor editor = getSharedPreferences("ItlMyPref", 0).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("ItlMyPref", MODE_PRIVATE).edit();
                         editor.putString("ItlMevcutPuan", total2TextView.getText().toString());
                         editor.apply();
                     }

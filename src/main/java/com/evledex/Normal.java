@@ -395,7 +395,7 @@ public class Normal extends AppCompatActivity {
                 public void onClick(View v) {
                     // Persist the running total before leaving the level
                     if (!total2TextView.getText().toString().equals("")) {
-                        SharedPreferences.Editor editor = getSharedPreferences("EnMyPref", 0).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("EnMyPref", MODE_PRIVATE).edit();
                         editor.putString("EnMevcutPuan", total2TextView.getText().toString());
                         editor.apply();
                     }
@@ -3129,9 +3129,9 @@ private void moveDownCandies() {
         // An empty score leaves the stored value unchanged.
         if (!score.getText().toString().equals("")) {
             String points = score.getText().toString();
-            // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory preferences at once
+            // apply() updates the in-memory preferences at once
             // and writes to disk asynchronously.
-            SharedPreferences.Editor editor = getSharedPreferences("EnMyPref", 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences("EnMyPref", MODE_PRIVATE).edit();
             // The score is stored as the raw text of total2, not parsed, so readers must parse it
             // themselves.
             editor.putString("EnMevcutPuan", points);
@@ -3160,13 +3160,13 @@ private void moveDownCandies() {
         } else {
             if (!score.getText().toString().equals("")) {
                 String points = score.getText().toString();
-                SharedPreferences.Editor editor = getSharedPreferences("EnMyPref", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("EnMyPref", MODE_PRIVATE).edit();
                 editor.putString("EnMevcutPuan", points);
                 editor.apply();
             } else {
                 // Unlike onPause, an empty score here overwrites the stored value with "0".
                 String points = String.valueOf(0);
-                SharedPreferences.Editor editor = getSharedPreferences("EnMyPref", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("EnMyPref", MODE_PRIVATE).edit();
                 editor.putString("EnMevcutPuan", points);
                 editor.apply();
             }

@@ -1,5 +1,6 @@
 package com.evledex;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
@@ -24,7 +25,7 @@ class PortugalActivity$4$38 implements View.OnClickListener {
         // An empty total is skipped, so "" is never stored under PoMevcutPuan.
         if(!this.this$1.val$totalScoreText.getText().toString().equals("")){
             final String convertedFirstBgScoreToString = this.this$1.val$totalScoreText.getText().toString();
-            SharedPreferences.Editor scoreSharedPreferencesEditor = this.this$1.this$0.getSharedPreferences("PoMyPref", 0).edit();
+            SharedPreferences.Editor scoreSharedPreferencesEditor = this.this$1.this$0.getSharedPreferences("PoMyPref", Context.MODE_PRIVATE).edit();
             scoreSharedPreferencesEditor.putString("PoMevcutPuan", convertedFirstBgScoreToString);
             scoreSharedPreferencesEditor.apply();
         }

@@ -1,5 +1,6 @@
 package com.evledex;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
@@ -38,7 +39,7 @@ class ShareClickListener implements View.OnClickListener
             if(!outer.val$totalScoreText.getText().toString().equals(""))
             {
                 String totalScore = outer.val$totalScoreText.getText().toString();
-                editor = outer.this$0.getSharedPreferences("PoMyPref", 0).edit();
+                editor = outer.this$0.getSharedPreferences("PoMyPref", Context.MODE_PRIVATE).edit();
                 editor.putString("PoMevcutPuan", totalScore);
                 // apply() writes in the background, so the click handler does not wait on storage.
                 editor.apply();

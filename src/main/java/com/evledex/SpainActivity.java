@@ -365,7 +365,7 @@ public class SpainActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // Persist the running total before leaving the level
                     if (!total2TextView.getText().toString().equals("")) {
-                        SharedPreferences.Editor editor = getSharedPreferences("SpMyPref", 0).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("SpMyPref", MODE_PRIVATE).edit();
                         editor.putString("SpMevcutPuan", total2TextView.getText().toString());
                         editor.apply();
                     }

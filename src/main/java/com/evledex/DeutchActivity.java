@@ -819,8 +819,8 @@ public class DeutchActivity extends AppCompatActivity {
     private void moveDownCandies() {
         // Preconditions: the width view holds 5 to 8, and candy holds at least width * width
         // views, each with an Integer tag. candies must have at least newCandiesLenght entries.
-        TextView tvBlokNo = (TextView) findViewById(R.id.blokNoTextView);
-        TextView tvRenkNo = (TextView) findViewById(R.id.renkNoTextView);
+        TextView tvBlokNo = findViewById(R.id.blokNoTextView);
+        TextView tvRenkNo = findViewById(R.id.renkNoTextView);
 
         // Both counts are parsed from on-screen text. parseInt throws NumberFormatException unless
         // the text is a plain decimal integer, so both views must be filled before this runs.
@@ -3462,8 +3462,8 @@ public class DeutchActivity extends AppCompatActivity {
     }
 
     private void createBoard() {
-        TextView blokNo = (TextView) findViewById(R.id.blokNoTextView);
-        TextView renkNo = (TextView) findViewById(R.id.renkNoTextView);
+        TextView blokNo = findViewById(R.id.blokNoTextView);
+        TextView renkNo = findViewById(R.id.renkNoTextView);
 
         // Integer.parseInt throws NumberFormatException when the text is empty or not a plain
         // integer, so both counters must already show digits when this runs.
@@ -3501,7 +3501,7 @@ public class DeutchActivity extends AppCompatActivity {
         // wraps after noOfBlocks cells. With GridLayout's default horizontal orientation, cell i
         // lands at row i / noOfBlocks, column i % noOfBlocks. For 6 blocks, cell 13 is row 2,
         // column 1.
-        GridLayout gridLayout = (GridLayout)findViewById(R.id.board);
+        GridLayout gridLayout = findViewById(R.id.board);
         gridLayout.setRowCount(noOfBlocks);
         gridLayout.setColumnCount(noOfBlocks);
         // The grid is forced square, widthOfScreen on each side, so widthOfScreen and widthOfBlock
@@ -4540,7 +4540,7 @@ public class DeutchActivity extends AppCompatActivity {
         mHandler.removeCallbacks(repeatChecker);
         // This runs on every pause, including when the start screen opened from onBackPressed
         // comes to the front, so the score can be written a second time.
-        TextView total2 = (TextView) findViewById(R.id.total2);
+        TextView total2 = findViewById(R.id.total2);
 
 
         // A blank score leaves whatever "DeMevcutPuan" already holds, because nothing is written
@@ -4567,7 +4567,7 @@ public class DeutchActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        TextView total2 = (TextView) findViewById(R.id.total2);
+        TextView total2 = findViewById(R.id.total2);
 
         // A second press within two seconds is only logged; otherwise the score is saved
         // and the start screen opens after a delay.

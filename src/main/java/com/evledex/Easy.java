@@ -741,36 +741,36 @@ protected void onCreate(Bundle savedInstanceState) {
         int heightOfScreen=displayMetrics.heightPixels;
 
         //GET THE VARIABLE FROM FIRST ACTIVITY
-        TextView levelNoTextView = (TextView) findViewById(R.id.levelNoTextView);
+        TextView levelNoTextView = findViewById(R.id.levelNoTextView);
         levelNoTextView.setVisibility(View.INVISIBLE);
 
-        TextView move2 = (TextView) findViewById(R.id.move2);
-        TextView move1 = (TextView) findViewById(R.id.move1);
-        TextView target2 = (TextView) findViewById(R.id.target2);
+        TextView move2 = findViewById(R.id.move2);
+        TextView move1 = findViewById(R.id.move1);
+        TextView target2 = findViewById(R.id.target2);
 
-        TextView blokNoTextView = (TextView) findViewById(R.id.blokNoTextView);
+        TextView blokNoTextView = findViewById(R.id.blokNoTextView);
         // Hidden but still holding the extra's value. Its text is parsed into bloknum1 further
         // down, so it has to stay in the layout even though it is never shown.
         blokNoTextView.setVisibility(View.INVISIBLE);
-        TextView renkNoTextView = (TextView) findViewById(R.id.renkNoTextView);
+        TextView renkNoTextView = findViewById(R.id.renkNoTextView);
         renkNoTextView.setVisibility(View.INVISIBLE);
 
-        TextView blok1TextView = (TextView) findViewById(R.id.blok1TextView);
-        TextView blok2TextView = (TextView) findViewById(R.id.blok2TextView);
-        TextView blok3TextView = (TextView) findViewById(R.id.blok3TextView);
-        TextView blok4TextView = (TextView) findViewById(R.id.blok4TextView);
-        TextView blok5TextView = (TextView) findViewById(R.id.blok5TextView);
-        TextView blok6TextView = (TextView) findViewById(R.id.blok6TextView);
-        TextView blok7TextView = (TextView) findViewById(R.id.blok7TextView);
-        TextView blok8TextView = (TextView) findViewById(R.id.blok8TextView);
-        LinearLayout starLayout = (LinearLayout) findViewById(R.id.star);
-        LinearLayout moveLayout = (LinearLayout) findViewById(R.id.move);
-        LinearLayout targetLayout = (LinearLayout) findViewById(R.id.target);
-        LinearLayout linlayLayout = (LinearLayout) findViewById(R.id.linlay);
-        TextView target1 = (TextView) findViewById(R.id.target1);
-        TextView total1 = (TextView) findViewById(R.id.total1);
-        TextView total2 = (TextView) findViewById(R.id.total2);
-        TextView showTextView12 = (TextView) findViewById(R.id.showTextView12);
+        TextView blok1TextView = findViewById(R.id.blok1TextView);
+        TextView blok2TextView = findViewById(R.id.blok2TextView);
+        TextView blok3TextView = findViewById(R.id.blok3TextView);
+        TextView blok4TextView = findViewById(R.id.blok4TextView);
+        TextView blok5TextView = findViewById(R.id.blok5TextView);
+        TextView blok6TextView = findViewById(R.id.blok6TextView);
+        TextView blok7TextView = findViewById(R.id.blok7TextView);
+        TextView blok8TextView = findViewById(R.id.blok8TextView);
+        LinearLayout starLayout = findViewById(R.id.star);
+        LinearLayout moveLayout = findViewById(R.id.move);
+        LinearLayout targetLayout = findViewById(R.id.target);
+        LinearLayout linlayLayout = findViewById(R.id.linlay);
+        TextView target1 = findViewById(R.id.target1);
+        TextView total1 = findViewById(R.id.total1);
+        TextView total2 = findViewById(R.id.total2);
+        TextView showTextView12 = findViewById(R.id.showTextView12);
         ImageView star1ImageView = findViewById(R.id.star1ImageView);
         ImageView star2ImageView = findViewById(R.id.star2ImageView);
         ImageView star3ImageView = findViewById(R.id.star3ImageView);
@@ -883,47 +883,47 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
 
-        TextView findTextView = (TextView) findViewById(R.id.findTextView);
+        TextView findTextView = findViewById(R.id.findTextView);
         findTextView.setVisibility(View.INVISIBLE);
 
-        TextView numberTextView = (TextView) findViewById(R.id.numberTextView);
+        TextView numberTextView = findViewById(R.id.numberTextView);
         numberTextView.setVisibility(View.INVISIBLE);
 
 
         //HARF PUANLARI TEXTVIEWS START
-        TextView harfPuan1TextView = (TextView) findViewById(R.id.harfPuan1TextView);
+        TextView harfPuan1TextView = findViewById(R.id.harfPuan1TextView);
         harfPuan1TextView.setVisibility(View.INVISIBLE);
-        TextView harfPuan2TextView = (TextView) findViewById(R.id.harfPuan2TextView);
+        TextView harfPuan2TextView = findViewById(R.id.harfPuan2TextView);
         harfPuan2TextView.setVisibility(View.INVISIBLE);
-        TextView harfPuan3TextView = (TextView) findViewById(R.id.harfPuan3TextView);
+        TextView harfPuan3TextView = findViewById(R.id.harfPuan3TextView);
         harfPuan3TextView.setVisibility(View.INVISIBLE);
-        TextView harfPuan4TextView = (TextView) findViewById(R.id.harfPuan4TextView);
+        TextView harfPuan4TextView = findViewById(R.id.harfPuan4TextView);
         harfPuan4TextView.setVisibility(View.INVISIBLE);
-        TextView harfPuan5TextView = (TextView) findViewById(R.id.harfPuan5TextView);
+        TextView harfPuan5TextView = findViewById(R.id.harfPuan5TextView);
         harfPuan5TextView.setVisibility(View.INVISIBLE);
-        TextView harfPuan6TextView = (TextView) findViewById(R.id.harfPuan6TextView);
+        TextView harfPuan6TextView = findViewById(R.id.harfPuan6TextView);
         harfPuan6TextView.setVisibility(View.INVISIBLE);
-        TextView harfPuan7TextView = (TextView) findViewById(R.id.harfPuan7TextView);
+        TextView harfPuan7TextView = findViewById(R.id.harfPuan7TextView);
         harfPuan7TextView.setVisibility(View.INVISIBLE);
-        TextView harfPuan8TextView = (TextView) findViewById(R.id.harfPuan8TextView);
+        TextView harfPuan8TextView = findViewById(R.id.harfPuan8TextView);
         harfPuan8TextView.setVisibility(View.INVISIBLE);
         TextView[] harfPuanTextViews = new TextView[]{harfPuan1TextView,harfPuan2TextView,harfPuan3TextView,harfPuan4TextView,harfPuan5TextView,harfPuan6TextView,harfPuan7TextView,harfPuan8TextView};
 
-        TextView harfRenk1TextView = (TextView) findViewById(R.id.harfRenk1TextView);
+        TextView harfRenk1TextView = findViewById(R.id.harfRenk1TextView);
         harfRenk1TextView.setVisibility(View.INVISIBLE);
-        TextView harfRenk2TextView = (TextView) findViewById(R.id.harfRenk2TextView);
+        TextView harfRenk2TextView = findViewById(R.id.harfRenk2TextView);
         harfRenk2TextView.setVisibility(View.INVISIBLE);
-        TextView harfRenk3TextView = (TextView) findViewById(R.id.harfRenk3TextView);
+        TextView harfRenk3TextView = findViewById(R.id.harfRenk3TextView);
         harfRenk3TextView.setVisibility(View.INVISIBLE);
-        TextView harfRenk4TextView = (TextView) findViewById(R.id.harfRenk4TextView);
+        TextView harfRenk4TextView = findViewById(R.id.harfRenk4TextView);
         harfRenk4TextView.setVisibility(View.INVISIBLE);
-        TextView harfRenk5TextView = (TextView) findViewById(R.id.harfRenk5TextView);
+        TextView harfRenk5TextView = findViewById(R.id.harfRenk5TextView);
         harfRenk5TextView.setVisibility(View.INVISIBLE);
-        TextView harfRenk6TextView = (TextView) findViewById(R.id.harfRenk6TextView);
+        TextView harfRenk6TextView = findViewById(R.id.harfRenk6TextView);
         harfRenk6TextView.setVisibility(View.INVISIBLE);
-        TextView harfRenk7TextView = (TextView) findViewById(R.id.harfRenk7TextView);
+        TextView harfRenk7TextView = findViewById(R.id.harfRenk7TextView);
         harfRenk7TextView.setVisibility(View.INVISIBLE);
-        TextView harfRenk8TextView = (TextView) findViewById(R.id.harfRenk8TextView);
+        TextView harfRenk8TextView = findViewById(R.id.harfRenk8TextView);
         harfRenk8TextView.setVisibility(View.INVISIBLE);
         TextView[] harfRenkTextViews = new TextView[]{harfRenk1TextView,harfRenk2TextView,harfRenk3TextView,harfRenk4TextView,harfRenk5TextView,harfRenk6TextView,harfRenk7TextView,harfRenk8TextView};
 
@@ -939,24 +939,24 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 
-        ImageView returnImageView = (ImageView) findViewById(R.id.returnImageView);
+        ImageView returnImageView = findViewById(R.id.returnImageView);
         returnImageView.setVisibility(View.INVISIBLE);
-        ImageView giftImageView = (ImageView) findViewById(R.id.giftImageView);
+        ImageView giftImageView = findViewById(R.id.giftImageView);
         giftImageView.setVisibility(View.INVISIBLE);
-        TextView doubleTextView = (TextView) findViewById(R.id.doubleTextView);
+        TextView doubleTextView = findViewById(R.id.doubleTextView);
         doubleTextView.setVisibility(View.INVISIBLE);
 
       //YAZI İKONLARI
-     TextView showTextView1 = (TextView) findViewById(R.id.showTextView1);
-     TextView showTextView2 = (TextView) findViewById(R.id.showTextView2);
-     TextView showTextView3 = (TextView) findViewById(R.id.showTextView3);
-     TextView showTextView4 = (TextView) findViewById(R.id.showTextView4);
-     TextView showTextView5 = (TextView) findViewById(R.id.showTextView5);
-     TextView showTextView6 = (TextView) findViewById(R.id.showTextView6);
-     TextView showTextView7 = (TextView) findViewById(R.id.showTextView7);
-     TextView showTextView8 = (TextView) findViewById(R.id.showTextView8);
-     TextView showTextView9 = (TextView) findViewById(R.id.showTextView9);
-     TextView showTextView10 = (TextView) findViewById(R.id.showTextView10);
+     TextView showTextView1 = findViewById(R.id.showTextView1);
+     TextView showTextView2 = findViewById(R.id.showTextView2);
+     TextView showTextView3 = findViewById(R.id.showTextView3);
+     TextView showTextView4 = findViewById(R.id.showTextView4);
+     TextView showTextView5 = findViewById(R.id.showTextView5);
+     TextView showTextView6 = findViewById(R.id.showTextView6);
+     TextView showTextView7 = findViewById(R.id.showTextView7);
+     TextView showTextView8 = findViewById(R.id.showTextView8);
+     TextView showTextView9 = findViewById(R.id.showTextView9);
+     TextView showTextView10 = findViewById(R.id.showTextView10);
 
      showTextView1.setVisibility(View.INVISIBLE);
 
@@ -973,23 +973,23 @@ protected void onCreate(Bundle savedInstanceState) {
      //YAZI İKONLARI BİTTİ
 
       //REKORDAN OTOMATİK DÖN LAYOUT>TEXTVIEWS START
-      TextView tebrikTextView = (TextView) findViewById(R.id.tebrikTextView);
+      TextView tebrikTextView = findViewById(R.id.tebrikTextView);
       tebrikTextView.setVisibility(View.INVISIBLE);
-      TextView showDoubleTextView = (TextView) findViewById(R.id.showDoubleTextView);
+      TextView showDoubleTextView = findViewById(R.id.showDoubleTextView);
       showDoubleTextView.setVisibility(View.INVISIBLE);
-      TextView showGiftTextView = (TextView) findViewById(R.id.showGiftTextView);
+      TextView showGiftTextView = findViewById(R.id.showGiftTextView);
       showGiftTextView.setVisibility(View.INVISIBLE);
-      TextView score1 = (TextView) findViewById(R.id.score1);
+      TextView score1 = findViewById(R.id.score1);
      //REKORDAN OTOMATİK DÖN LAYOUT>TEXTVIEWS END
 
          //KAYDET LAYOUT>TEXTVIEWS START
-         TextView saveTextView = (TextView) findViewById(R.id.saveTextView);
+         TextView saveTextView = findViewById(R.id.saveTextView);
          saveTextView.setVisibility(View.INVISIBLE);
-         TextView savedTextView = (TextView) findViewById(R.id.savedTextView);
+         TextView savedTextView = findViewById(R.id.savedTextView);
          savedTextView.setVisibility(View.INVISIBLE);
-         TextView scoreTargetTextView = (TextView) findViewById(R.id.scoreTargetTextView);
+         TextView scoreTargetTextView = findViewById(R.id.scoreTargetTextView);
          scoreTargetTextView.setVisibility(View.INVISIBLE);
-         TextView recordTextView = (TextView) findViewById(R.id.recordTextView);
+         TextView recordTextView = findViewById(R.id.recordTextView);
          recordTextView.setVisibility(View.INVISIBLE);
          //KAYDET LAYOUT>TEXTVIEWS END
          //SHARED PREFERENCES (SHARED DATA) START
@@ -1013,9 +1013,9 @@ protected void onCreate(Bundle savedInstanceState) {
           widthOfBlock=widthOfScreen/noOfBlocks;
 
         //EFFECT IMAGE (YILDIZ EFEKT) START
-          TextView star1ColorText = (TextView) findViewById(R.id.star1ColorText);
-          TextView star2ColorText = (TextView) findViewById(R.id.star2ColorText);
-          TextView star3ColorText = (TextView) findViewById(R.id.star3ColorText);
+          TextView star1ColorText = findViewById(R.id.star1ColorText);
+          TextView star2ColorText = findViewById(R.id.star2ColorText);
+          TextView star3ColorText = findViewById(R.id.star3ColorText);
           star1ColorText.setVisibility(View.INVISIBLE);
           star2ColorText.setVisibility(View.INVISIBLE);
           star3ColorText.setVisibility(View.INVISIBLE);
@@ -1505,8 +1505,8 @@ protected void onCreate(Bundle savedInstanceState) {
     private void moveDownCandies() {
         // findViewById returns null when the current layout has no view with that id. The getText
         // calls below would then throw, so the layout holding both views must already be set.
-        TextView blokNoText = (TextView) findViewById(R.id.blokNoTextView);
-        TextView renkNoText = (TextView) findViewById(R.id.renkNoTextView);
+        TextView blokNoText = findViewById(R.id.blokNoTextView);
+        TextView renkNoText = findViewById(R.id.renkNoTextView);
         // parseInt throws NumberFormatException if the text is not a plain integer, such as an
         // empty string or one padded with spaces. Both views must show numbers whenever this
         // method runs.
@@ -3344,7 +3344,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
         // Set up the grid layout (board)
-        GridLayout board = (GridLayout) findViewById(R.id.board);
+        GridLayout board = findViewById(R.id.board);
         // Rows and columns are both noOfBlocks, so with the default horizontal orientation the
         // tiles added below fill the grid row by row.
         board.setRowCount(noOfBlocks);

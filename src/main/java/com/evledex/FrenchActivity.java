@@ -459,8 +459,8 @@ public class FrenchActivity extends AppCompatActivity {
     private void moveDownCandies() {
         // Both views are looked up on every call. They must exist in the current layout, or the
         // getText calls below fail with a NullPointerException.
-        TextView blokNoTextView = (TextView) findViewById(R.id.blokNoTextView);
-        TextView renkNoTextView = (TextView) findViewById(R.id.renkNoTextView);
+        TextView blokNoTextView = findViewById(R.id.blokNoTextView);
+        TextView renkNoTextView = findViewById(R.id.renkNoTextView);
 
         // parseInt throws NumberFormatException for empty or non-digit text, so these text views
         // must show a plain integer before the first tick.
@@ -4001,7 +4001,7 @@ public class FrenchActivity extends AppCompatActivity {
         super.onPause();
         mHandler.removeCallbacks(repeatChecker);
 
-        TextView mTotal2View = (TextView)findViewById(R.id.total2);
+        TextView mTotal2View = findViewById(R.id.total2);
 
         if(!mTotal2View.getText().toString().equals("")){
 
@@ -4032,7 +4032,7 @@ public class FrenchActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         // 2000  2 saniye
-        final TextView mPuan2View = (TextView)findViewById(R.id.total2);
+        final TextView mPuan2View = findViewById(R.id.total2);
         // This compares against the previous press, and pressedTime is updated on every press,
         // ignored ones included. Example: with presses at 10000, 11500 and 13000 ms, only the
         // first schedules a launch, because 10000 + 2000 > 11500 and 11500 + 2000 > 13000.

@@ -2180,8 +2180,8 @@ public class ItalyActivity extends AppCompatActivity {
      * it runs.
      */
     private void createBoard() {
-        TextView spinner1 = (TextView) findViewById(R.id.blokNoTextView);
-        TextView spinner = (TextView) findViewById(R.id.renkNoTextView);
+        TextView spinner1 = findViewById(R.id.blokNoTextView);
+        TextView spinner = findViewById(R.id.renkNoTextView);
         // parseInt throws NumberFormatException if either label holds a blank or non-numeric
         // value. So both labels must already show plain integers when createBoard runs.
         int spinnerItemText1 = Integer.parseInt(spinner1.getText().toString());

@@ -911,8 +911,8 @@ public class PortugalActivity extends AppCompatActivity {
     private void moveDownCandies() {
         // findViewById returns null if the current layout lacks the ID, and the getText calls
         // below would then throw.
-        final TextView blokno = (TextView)findViewById(R.id.blokNoTextView);
-        final TextView renkno = (TextView)findViewById(R.id.renkNoTextView);
+        final TextView blokno = findViewById(R.id.blokNoTextView);
+        final TextView renkno = findViewById(R.id.renkNoTextView);
         final int blokNumarasi;
         final int renkNumarasi;
         // Both texts must be plain decimal integers. Integer.parseInt throws NumberFormatException
@@ -2637,8 +2637,8 @@ public class PortugalActivity extends AppCompatActivity {
      */
     private void createBoard(){
 
-        TextView blockNo = (TextView) findViewById(R.id.blokNoTextView);
-        TextView renkNo = (TextView) findViewById(R.id.renkNoTextView);
+        TextView blockNo = findViewById(R.id.blokNoTextView);
+        TextView renkNo = findViewById(R.id.renkNoTextView);
 
         // Integer.parseInt throws NumberFormatException if the text is empty, has spaces or has
         // any non-digit besides a leading sign. Both views must hold a bare integer before the
@@ -3802,7 +3802,7 @@ public class PortugalActivity extends AppCompatActivity {
 
         mHandler.removeCallbacks(repeatChecker);
 
-        TextView totalScore = (TextView) findViewById(R.id.total2);
+        TextView totalScore = findViewById(R.id.total2);
 
         // Nothing is written when the score text is empty, so the last stored "PoMevcutPuan" value
         // stays in place.
@@ -3835,7 +3835,7 @@ public class PortugalActivity extends AppCompatActivity {
     @Override
     public void onBackPressed(){
 
-        TextView totalScore = (TextView) findViewById(R.id.total2);
+        TextView totalScore = findViewById(R.id.total2);
 
         // A second press within 2000 ms of the previous one does nothing but log. It neither saves
         // nor schedules navigation. Example: presses at t and at t + 1500 ms leave the second one

@@ -25,17 +25,17 @@ class DeutchActivity$4$17 implements View.OnClickListener {
         // With val$scoree2 150 and score 250, s is 100, score becomes 350 and the labels show
         // "+100".
         s = this$1.this$0.score - val$scoree2;
-        String scoree = String.valueOf(s);
+        String bonusText = String.valueOf(s);
         this$1.this$0.score = this$1.this$0.score + s;
         String finalScore = String.valueOf(this$1.this$0.score);
         this$1.val$scoreText.setText(finalScore);
 
-        scoree = "+"+scoree;
+        bonusText = "+"+bonusText;
         this$1.val$showDoubleText.setVisibility(View.VISIBLE);
-        this$1.val$showDoubleText.setText(scoree);
+        this$1.val$showDoubleText.setText(bonusText);
 
         this$1.val$show12Text.setVisibility(View.VISIBLE);
-        this$1.val$show12Text.setText(scoree);
+        this$1.val$show12Text.setText(bonusText);
 
 
 
@@ -44,15 +44,15 @@ class DeutchActivity$4$17 implements View.OnClickListener {
         handler.postDelayed(new DeutchActivity$4$17$1(this), 1000);
 
 
-        String tl = "";
+        String totalText = "";
 
         // An empty total is left as it is; any other text must parse as an int or parseInt throws.
-        if (!(this$1.val$totalScoreText.getText().toString().equals(tl))) {
+        if (!(this$1.val$totalScoreText.getText().toString().equals(totalText))) {
 
-            int sd = Integer.parseInt(this$1.val$totalScoreText.getText().toString());
-            s = s + sd;
-            tl = String.valueOf(s);
-            this$1.val$totalScoreText.setText(tl);
+            int total = Integer.parseInt(this$1.val$totalScoreText.getText().toString());
+            s = s + total;
+            totalText = String.valueOf(s);
+            this$1.val$totalScoreText.setText(totalText);
 
         }
 

@@ -28,14 +28,14 @@ class DeutchActivity$4$20 implements View.OnClickListener {
         Random r = new Random();
         // nextInt(4) yields 0 to 3, so exactly one branch below always runs, each with a chance of
         // 1 in 4.
-        int i1 = r.nextInt(max - min) + min;
+        int giftIndex = r.nextInt(max - min) + min;
 
               String s100 = "+"+String.valueOf(100);
               String s200 = "+"+String.valueOf(200);
               String s300 = "+"+String.valueOf(300);
               String s500 = "+"+String.valueOf(500);
 
-              if (i1 == 0) {
+              if (giftIndex == 0) {
                 this$1.this$0.score = this$1.this$0.score + 100;
 
                   this$1.val$showGiftText.setVisibility(View.VISIBLE);
@@ -51,7 +51,7 @@ class DeutchActivity$4$20 implements View.OnClickListener {
                   handler.postDelayed(new DeutchActivity$4$20$1(this), 1000);
 
 
-            } else if (i1 == 1) {
+            } else if (giftIndex == 1) {
                 this$1.this$0.score = this$1.this$0.score + 200;
 
                   this$1.val$showGiftText.setVisibility(View.VISIBLE);
@@ -65,7 +65,7 @@ class DeutchActivity$4$20 implements View.OnClickListener {
                   handler.postDelayed(new DeutchActivity$4$20$2(this), 1000);
 
 
-              } else if (i1 == 2) {
+              } else if (giftIndex == 2) {
                 this$1.this$0.score = this$1.this$0.score + 300;
 
                   this$1.val$showGiftText.setVisibility(View.VISIBLE);
@@ -79,7 +79,7 @@ class DeutchActivity$4$20 implements View.OnClickListener {
                   handler.postDelayed(new DeutchActivity$4$20$3(this), 1000);
 
 
-              } else if (i1 == 3) {
+              } else if (giftIndex == 3) {
                 this$1.this$0.score = this$1.this$0.score + 500;
 
                   this$1.val$showGiftText.setVisibility(View.VISIBLE);
@@ -98,19 +98,19 @@ class DeutchActivity$4$20 implements View.OnClickListener {
         String s = String.valueOf(this$1.this$0.score);
         this$1.val$scoreText.setText(s);
 
-        int r1 = 0;
-        // r1 is all score gained since giftscore1, not only this gift. With giftscore1 400, score
-        // 400 and a +300 gift, r1 is 300.
-        r1 = this$1.this$0.score - giftscore1;
+        int gained = 0;
+        // gained is all score gained since giftscore1, not only this gift. With giftscore1 400, score
+        // 400 and a +300 gift, gained is 300.
+        gained = this$1.this$0.score - giftscore1;
 
-        String tl = "";
+        String totalText = "";
         // Skipped when the total text is empty; any other text must parse as an int.
-        if (!(this$1.val$totalScoreText.getText().toString().equals(tl))) {
+        if (!(this$1.val$totalScoreText.getText().toString().equals(totalText))) {
 
             int total = Integer.parseInt(this$1.val$totalScoreText.getText().toString());
-            r1 = r1 + total;
-            tl = String.valueOf(r1);
-            this$1.val$totalScoreText.setText(tl);
+            gained = gained + total;
+            totalText = String.valueOf(gained);
+            this$1.val$totalScoreText.setText(totalText);
 
         }
 

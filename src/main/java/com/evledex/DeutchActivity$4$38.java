@@ -27,10 +27,10 @@ class DeutchActivity$4$38  implements View.OnClickListener {
         outer.val$giftImage.setClickable(false);
         // Persist the running total before leaving the level
         if (!(outer.val$totalScoreText.getText().toString().equals(""))){
-            String curt11 = outer.val$totalScoreText.getText().toString();
+            String totalText = outer.val$totalScoreText.getText().toString();
             SharedPreferences prefs = outer.this$0.getSharedPreferences("DeMyPref", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putString("DeMevcutPuan", curt11);
+            editor.putString("DeMevcutPuan", totalText);
             editor.apply();
         }
         String nextLevel = outer.val$levelNoText.getText().toString();

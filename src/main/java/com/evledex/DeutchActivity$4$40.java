@@ -13,7 +13,7 @@ class DeutchActivity$4$40  implements Runnable {
     @Override
     public void run() {
         // Starts StartDeutchActivity; this activity is not finished here.
-        Intent in4 = new Intent(outer.this$0.getApplicationContext(), StartDeutchActivity.class);
-        outer.this$0.startActivity(in4);
+        Intent intent = new Intent(outer.this$0.getApplicationContext(), StartDeutchActivity.class);
+        outer.this$0.startActivity(intent);
     }
 }

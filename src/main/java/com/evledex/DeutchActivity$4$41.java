@@ -13,7 +13,7 @@ class DeutchActivity$4$41  implements Runnable {
     @Override
     public void run() {
         // Opens StartDeutchActivity; the current activity stays on the back stack.
-        Intent in5 = new Intent(outer.this$0.getApplicationContext(), StartDeutchActivity.class);
-        outer.this$0.startActivity(in5);
+        Intent intent = new Intent(outer.this$0.getApplicationContext(), StartDeutchActivity.class);
+        outer.this$0.startActivity(intent);
     }
 }

@@ -22,11 +22,11 @@ class DeutchActivity$4$56  implements View.OnClickListener {
         int bonusScore = (outer.this$0.score - scoree2);
         // Example: score 700 and scoree2 500 give a bonus of 200, score becomes 900, and both
         // labels read "+200".
-        String bsi = String.valueOf(bonusScore);
+        String bonusScoreText = String.valueOf(bonusScore);
         outer.this$0.score = (outer.this$0.score + bonusScore);
-        String ss77 = String.valueOf(outer.this$0.score);
-        outer.val$scoreText.setText(ss77);
-        String showScore = "+" + bsi;
+        String scoreString = String.valueOf(outer.this$0.score);
+        outer.val$scoreText.setText(scoreString);
+        String showScore = "+" + bonusScoreText;
         outer.val$showDoubleText.setVisibility(View.VISIBLE);
         outer.val$showDoubleText.setText(showScore);
         outer.val$show12Text.setVisibility(View.VISIBLE);

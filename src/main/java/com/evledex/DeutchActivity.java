@@ -4584,9 +4584,9 @@ public class DeutchActivity extends AppCompatActivity {
                 // the stored score.
                 String mevcuuutProjePuan =	total2.getText().toString();
 
-                SharedPreferences.Editor editor200 = DeutchActivity.this.getSharedPreferences("DeMyPref", MODE_PRIVATE).edit();
-                editor200.putString("DeMevcutPuan", mevcuuutProjePuan);
-                editor200.apply();
+                SharedPreferences.Editor editor = DeutchActivity.this.getSharedPreferences("DeMyPref", MODE_PRIVATE).edit();
+                editor.putString("DeMevcutPuan", mevcuuutProjePuan);
+                editor.apply();
             }
             else{
 
@@ -4594,9 +4594,9 @@ public class DeutchActivity extends AppCompatActivity {
                 // writes either the shown text or "0".
                 String mevcuuutProjePuan =	String.valueOf(0);
 
-                SharedPreferences.Editor editor200 = DeutchActivity.this.getSharedPreferences("DeMyPref", MODE_PRIVATE).edit();
-                editor200.putString("DeMevcutPuan", mevcuuutProjePuan);
-                editor200.apply();
+                SharedPreferences.Editor editor = DeutchActivity.this.getSharedPreferences("DeMyPref", MODE_PRIVATE).edit();
+                editor.putString("DeMevcutPuan", mevcuuutProjePuan);
+                editor.apply();
             }
 
 

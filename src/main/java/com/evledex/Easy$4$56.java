@@ -19,14 +19,14 @@ class Easy$4$56 implements View.OnClickListener {
         // example, with score 300 and scoree2 200, i is 100, score becomes 400 and the label reads
         // "+100".
         int i = this.this$1.this$0.score - this.val$scoree2;
-        String valueOf = String.valueOf(i);
+        String bonusText = String.valueOf(i);
         this.this$1.this$0.score += i;
         this.this$1.val$scoreText.setText(String.valueOf(this.this$1.this$0.score));
-        valueOf = "+" + valueOf;
+        bonusText = "+" + bonusText;
         this.this$1.val$showDoubleText.setVisibility(View.VISIBLE);
-        this.this$1.val$showDoubleText.setText(valueOf);
+        this.this$1.val$showDoubleText.setText(bonusText);
         this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-        this.this$1.val$show12Text.setText(valueOf);
+        this.this$1.val$show12Text.setText(bonusText);
         new Handler().postDelayed(new Easy$4$56$1(this), 1000);
         // An empty total is left as it is. Any other text must be an integer, or parseInt throws.
         if(!this.this$1.val$totalScoreText.getText().toString().equals("")){

@@ -24,37 +24,37 @@ class Easy$4$59 implements View.OnClickListener {
         this.this$1.this$0.soundPool.play(this.this$1.this$0.gift_effect1, 1.0f, 1.0f, 0, 0, 1.0f);
         // nextInt(4) returns 0 to 3, so exactly one branch below runs, each with equal chance.
         int nextInt = new Random().nextInt(4);
-        String str = "+" + String.valueOf(100);
-        String str2 = "+" + String.valueOf(200);
-        String str3 = "+" + String.valueOf(300);
-        String str4 = "+" + String.valueOf(500);
+        String gift100 = "+" + String.valueOf(100);
+        String gift200 = "+" + String.valueOf(200);
+        String gift300 = "+" + String.valueOf(300);
+        String gift500 = "+" + String.valueOf(500);
         if (nextInt == 0) {
             this.this$1.this$0.score += 100;
             this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
-            this.this$1.val$showGiftText.setText(str);
+            this.this$1.val$showGiftText.setText(gift100);
             this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-            this.this$1.val$show12Text.setText(str);
+            this.this$1.val$show12Text.setText(gift100);
             new Handler().postDelayed(new Easy$4$59$1(this), 1000);
         } else if (nextInt == 1) {
             this.this$1.this$0.score += 200;
             this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
-            this.this$1.val$showGiftText.setText(str2);
+            this.this$1.val$showGiftText.setText(gift200);
             this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-            this.this$1.val$show12Text.setText(str2);
+            this.this$1.val$show12Text.setText(gift200);
             new Handler().postDelayed(new Easy$4$59$2(this), 1000);
         } else if (nextInt == 2) {
             this.this$1.this$0.score += 300;
             this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
-            this.this$1.val$showGiftText.setText(str3);
+            this.this$1.val$showGiftText.setText(gift300);
             this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-            this.this$1.val$show12Text.setText(str3);
+            this.this$1.val$show12Text.setText(gift300);
             new Handler().postDelayed(new Easy$4$59$3(this), 1000);
         } else if (nextInt == 3) {
             this.this$1.this$0.score += 500;
             this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
-            this.this$1.val$showGiftText.setText(str4);
+            this.this$1.val$showGiftText.setText(gift500);
             this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-            this.this$1.val$show12Text.setText(str4);
+            this.this$1.val$show12Text.setText(gift500);
             new Handler().postDelayed(new Easy$4$59$4(this), 1000);
         }
         this.this$1.val$scoreText.setText(String.valueOf(this.this$1.this$0.score));

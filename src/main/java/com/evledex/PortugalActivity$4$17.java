@@ -22,15 +22,15 @@ class PortugalActivity$4$17 implements View.OnClickListener {
         int i = this.this$1.this$0.score - this.val$scoree2;
         // Example: scoree2 120, score 180 gives i 60, so score becomes 240 and the popups read
         // +60.
-        String valueOf = String.valueOf(i);
+        String bonusScoreText = String.valueOf(i);
         this.this$1.this$0.score += i;
-        String valueOf2 = String.valueOf(this.this$1.this$0.score);
-        this.this$1.val$scoreText.setText(valueOf2);
-        String concat = "+".concat(valueOf);
+        String scoreString = String.valueOf(this.this$1.this$0.score);
+        this.this$1.val$scoreText.setText(scoreString);
+        String bonusText = "+".concat(bonusScoreText);
         this.this$1.val$showDoubleText.setVisibility(View.VISIBLE);
-        this.this$1.val$showDoubleText.setText(concat);
+        this.this$1.val$showDoubleText.setText(bonusText);
         this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-        this.this$1.val$show12Text.setText(concat);
+        this.this$1.val$show12Text.setText(bonusText);
         new Handler().postDelayed(new PortugalActivity$4$17$1(this), 1000);
         // Total changes only when it already shows text; non-numeric text makes parseInt throw.
         if (!this.this$1.val$totalScoreText.getText().toString().equals("")) {

@@ -22,38 +22,38 @@ class PortugalActivity$4$20 implements View.OnClickListener {
         this.this$1.this$0.soundPool.play(this.this$1.this$0.gift_effect1, 1.0f, 1.0f, 0, 0, 1.0f);
         // nextInt(4) yields 0 to 3, so exactly one branch below always runs.
         int nextInt = new Random().nextInt(4);
-        String concat = "+".concat(String.valueOf(100));
-        String concat2 = "+".concat(String.valueOf(200));
-        String concat3 = "+".concat(String.valueOf(300));
-        String concat4 = "+".concat(String.valueOf(500));
+        String gift100 = "+".concat(String.valueOf(100));
+        String gift200 = "+".concat(String.valueOf(200));
+        String gift300 = "+".concat(String.valueOf(300));
+        String gift500 = "+".concat(String.valueOf(500));
         if (nextInt == 0) {
             this.this$1.this$0.score += 100;
             this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
-            this.this$1.val$showGiftText.setText(concat);
+            this.this$1.val$showGiftText.setText(gift100);
             this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-            this.this$1.val$show12Text.setText(concat);
+            this.this$1.val$show12Text.setText(gift100);
             // Each branch posts its own runnable to clear the popups after 1000 ms.
             new Handler().postDelayed(new PortugalActivity$4$20$1(this), 1000);
         } else if (nextInt == 1) {
             this.this$1.this$0.score += 200;
             this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
-            this.this$1.val$showGiftText.setText(concat2);
+            this.this$1.val$showGiftText.setText(gift200);
             this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-            this.this$1.val$show12Text.setText(concat2);
+            this.this$1.val$show12Text.setText(gift200);
             new Handler().postDelayed(new PortugalActivity$4$20$2(this), 1000);
         } else if (nextInt == 2) {
             this.this$1.this$0.score += 300;
             this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
-            this.this$1.val$showGiftText.setText(concat3);
+            this.this$1.val$showGiftText.setText(gift300);
             this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-            this.this$1.val$show12Text.setText(concat3);
+            this.this$1.val$show12Text.setText(gift300);
             new Handler().postDelayed(new PortugalActivity$4$20$3(this), 1000);
         } else if (nextInt == 3) {
             this.this$1.this$0.score += 500;
             this.this$1.val$showGiftText.setVisibility(View.VISIBLE);
-            this.this$1.val$showGiftText.setText(concat4);
+            this.this$1.val$showGiftText.setText(gift500);
             this.this$1.val$show12Text.setVisibility(View.VISIBLE);
-            this.this$1.val$show12Text.setText(concat4);
+            this.this$1.val$show12Text.setText(gift500);
             new Handler().postDelayed(new PortugalActivity$4$20$4(this), 1000);
         }
         // Runs after the branches, so scoreText shows the score including the gift.

@@ -21,7 +21,7 @@ class Easy$4$15
       outer.this$0.candy.get(i).setImageResource(outer.this$0.notCandy);
       // The tag is kept equal to notCandy so tag and image stay in step. A side of 4 clears 16
       // blocks.
-      outer.this$0.candy.get(i).setTag(Integer.valueOf(outer.this$0.notCandy));
+      outer.this$0.candy.get(i).setTag(outer.this$0.notCandy);
     }
     outer.val$returnImage.setVisibility(View.INVISIBLE);
   }

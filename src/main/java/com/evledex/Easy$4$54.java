@@ -20,7 +20,7 @@ class Easy$4$54 implements View.OnClickListener {
             this.this$1.this$0.candy.get(i).setImageResource(this.this$1.this$0.notCandy);
             // The tag carries the same id as the image, so code that reads tags sees the cell as
             // notCandy.
-            this.this$1.this$0.candy.get(i).setTag(Integer.valueOf(this.this$1.this$0.notCandy));
+            this.this$1.this$0.candy.get(i).setTag(this.this$1.this$0.notCandy);
         }
         this.this$1.val$returnImage.setVisibility(View.INVISIBLE);
     }

@@ -15,7 +15,7 @@ class PortugalActivity$4$54 implements View.OnClickListener {
         for(int i=0; i <this.this$1.this$0.noOfBlocks*this.this$1.this$0.noOfBlocks; i++) {
             this.this$1.this$0.candy.get(i).setImageResource(this.this$1.this$0.notCandy);
             // The tag is kept equal to the image, so code reading the tag sees the reset state.
-            this.this$1.this$0.candy.get(i).setTag(Integer.valueOf(this.this$1.this$0.notCandy));
+            this.this$1.this$0.candy.get(i).setTag(this.this$1.this$0.notCandy);
         }
         this.this$1.val$returnImage.setVisibility(View.INVISIBLE);
     }

@@ -93,7 +93,7 @@ public class DeutchActivityTest {
             assertEquals(String.valueOf(20 - move), text(game, R.id.move2));
             assertEquals(String.valueOf(move * 1000), text(game, R.id.score1));
             assertEquals(View.VISIBLE, game.candy.get(0).getVisibility());
-            assertNotEquals(game.notCandy, (int) (Integer) game.candy.get(0).getTag());
+            assertNotEquals(game.notCandy, (int) game.candy.get(0).getTag());
         }
         assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.slipe));
         assertEquals("5000", text(game, R.id.total2));
@@ -198,10 +198,10 @@ public class DeutchActivityTest {
         // return: the board is cleared, then refills from the top
         game.findViewById(R.id.returnImageView).performClick();
         for (int i = 0; i < 25; i++) {
-            assertEquals(game.notCandy, (int) (Integer) game.candy.get(i).getTag());
+            assertEquals(game.notCandy, (int) game.candy.get(i).getTag());
         }
         idle(1500);
-        assertNotEquals(game.notCandy, (int) (Integer) game.candy.get(24).getTag());
+        assertNotEquals(game.notCandy, (int) game.candy.get(24).getTag());
     }
 
     @Test
@@ -219,10 +219,10 @@ public class DeutchActivityTest {
         // away from the screen the board stands still; back on it, an emptied cell refills again
         game.candy.get(20).setTag(game.notCandy);
         idle(1000);
-        assertEquals(game.notCandy, (int) (Integer) game.candy.get(20).getTag());
+        assertEquals(game.notCandy, (int) game.candy.get(20).getTag());
         controller.restart().resume();
         idle(1000);
-        assertNotEquals(game.notCandy, (int) (Integer) game.candy.get(20).getTag());
+        assertNotEquals(game.notCandy, (int) game.candy.get(20).getTag());
 
         ((TextView) game.findViewById(R.id.total2)).setText("1800");
         game.onBackPressed();
@@ -244,6 +244,6 @@ public class DeutchActivityTest {
         taken.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, -20, 10, 0));
         idle(1000);
         assertEquals(View.INVISIBLE, taken.getVisibility());
-        assertEquals(game.notCandy, (int) (Integer) game.candy.get(20).getTag());
+        assertEquals(game.notCandy, (int) game.candy.get(20).getTag());
     }
 }
